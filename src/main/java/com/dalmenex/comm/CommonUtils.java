@@ -69,7 +69,7 @@ public class CommonUtils {
                 AppUtils.getAppVersionName(), AppUtils.getAppVersionCode(), PreferenceUtils.getToken(),
                 "", 0, 0, 0);
         String json = GsonUtils.toJson(socketBean);
-        byte[] encrypt = EncryptUtils.encrypt3DES2Base64(json.getBytes(), App3DesUtils.build3DesKey(), "DES", null);
+        byte[] encrypt = EncryptUtils.encrypt3DES2Base64(json.getBytes(), App3DesUtils.build3DesKey(), "DESede", null);
         String send = new String(encrypt) + "####";
         return send.getBytes();
     }

@@ -1,0 +1,7 @@
+package com.dalmenex.base.view;
+
+import com.dalmenex.base.BaseView;
+
+public interface BindPhoneView extends BaseView {
+    void bindPhoneSuccess();
+}

@@ -1,0 +1,39 @@
+package com.dalmenex.bean;
+
+public class UserDataBean {
+    private String id;
+    private String token;
+    private String bzjmoney;
+    private String orderFrozen;
+    private String utrFrozen;
+    private int open_state;
+    private int appdfopen;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getBzjmoney() {
+        return bzjmoney;
+    }
+
+    public String getOrderFrozen() {
+        return orderFrozen;
+    }
+
+    public String getUtrFrozen() {
+        return utrFrozen;
+    }
+
+    public int getOpen_state() {
+        return open_state;
+    }
+
+    public int getAppdfopen() {
+        return appdfopen;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for android.arch.lifecycle (1.1.1 is not served): the few classes support library 28 loads. */
+package android.arch.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for android.arch.lifecycle (1.1.1 is not served): the few classes support library 28 loads. */
+package android.arch.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}
