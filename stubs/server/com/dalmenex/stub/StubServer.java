@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class StubServer {
     public static final int OK = 200;
@@ -42,12 +43,14 @@ public class StubServer {
     public final List<Map<String, Object>> czOrders = new ArrayList<>();
     public Map<String, Object> popNotice = row("contenthtml", "<b>Welcome</b> to the new season");
     public Map<String, Object> activityNow;
+    public final List<Map<String, Object>> utrs = new ArrayList<>();
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
 
     private final HttpServer server;
     private final Gson gson = new Gson();
     private String msg;
+    private int nextId = 100;
 
     public StubServer(int port) throws IOException {
         messages.add(row("id", "1", "title", "Maintenance", "content", "Tonight 02:00-03:00", "read", false));
@@ -58,6 +61,7 @@ public class StubServer {
         dfWallets.add(row("id", 2, "name", "Paytm"));
         czOrders.add(row("id", 31, "walletId", 1, "money", "1000.00", "state", 0));
         czOrders.add(row("id", 32, "walletId", 2, "money", "500.00", "state", 0));
+        utrs.add(row("id", "51", "utr", "412345678901", "money", "300.00"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -111,6 +115,35 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.msgList:
+                return messages;
+            case ApiConstant.setMsgRead:
+                messages.stream().filter(m -> m.get("id").equals(form.get("id"))).forEach(m -> m.put("read", true));
+                return null;
+            case ApiConstant.myUtrList:
+                return utrs;
+            case ApiConstant.delMyUtr:
+                utrs.removeIf(u -> u.get("id").equals(form.get("id")));
+                msg = "Deleted";
+                return null;
+            case ApiConstant.addDsUtr:
+                if (form.getOrDefault("utr", "").isEmpty()) {
+                    throw new Refused("UTR cannot be empty");
+                }
+                utrs.add(row("id", String.valueOf(nextId++), "utr", form.get("utr"), "money", form.get("money")));
+                msg = "UTR added";
+                return null;
+            case ApiConstant.myczorderlist:
+                return czOrders.stream().filter(o -> (int) o.get("state") == 0 && String.valueOf(o.get("walletId")).equals(form.get("walletId")))
+                        .collect(Collectors.toList());
+            case ApiConstant.dfauto:
+                if (Double.parseDouble(form.get("minMoney")) > Double.parseDouble(form.get("maxMoney"))) {
+                    throw new Refused("The minimum is above the maximum");
+                }
+                user.put("dfMinMoney", form.get("minMoney"));
+                user.put("dfMaxMoney", form.get("maxMoney"));
+                msg = "Auto accept limits saved";
+                return null;
             default:
                 throw new Refused("Unknown path " + path);
         }

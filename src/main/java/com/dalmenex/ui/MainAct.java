@@ -8,6 +8,8 @@ import android.widget.RadioGroup;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.comm.CommonUtils;
+import com.dalmenex.ui.home.HomeFrm;
 import com.dalmenex.ui.home.HomeFrm2;
 
 /** The launcher: four tabs whose fragments are added on first show, then shown and hidden. */
@@ -27,7 +29,7 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        fragments[0] = new HomeFrm2();
+        fragments[0] = CommonUtils.isYd() ? new HomeFrm2() : new HomeFrm();
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

@@ -105,4 +105,32 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.msgList)
+    Observable<String> msgList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.setMsgRead)
+    Observable<String> setMsgRead(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.myUtrList)
+    Observable<String> myUtrList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.delMyUtr)
+    Observable<String> delMyUtr(@Field("id") String id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.addDsUtr)
+    Observable<String> addDsUtr(@Field("utr") String utr, @Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.myczorderlist)
+    Observable<String> myczorderlist(@Field("dftype") int dftype, @Field("walletId") int walletId);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.dfauto)
+    Observable<String> dfauto(@Field("minMoney") String minMoney, @Field("maxMoney") String maxMoney);
 }
