@@ -13,6 +13,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -44,6 +46,14 @@ public class StubServer {
     public Map<String, Object> activityNow;
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
+    /** USDT recharge: currencies (rate in INR, gift and commission shares), their chains, system wallets per chain, orders. */
+    public final List<Map<String, Object>> currencies = new ArrayList<>();
+    public final List<Map<String, Object>> chains = new ArrayList<>();
+    public final List<Map<String, Object>> sysWallets = new ArrayList<>();
+    public final List<Map<String, Object>> virtualOrders = new ArrayList<>();
+    /** The quote's night-time bonus label (none by day) and new-user gift share (0: not a new user). */
+    public String nighttime;
+    public double newUserShare;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -58,6 +68,15 @@ public class StubServer {
         dfWallets.add(row("id", 2, "name", "Paytm"));
         czOrders.add(row("id", 31, "walletId", 1, "money", "1000.00", "state", 0));
         czOrders.add(row("id", 32, "walletId", 2, "money", "500.00", "state", 0));
+        currencies.add(row("id", 1, "name", "USDT", "minCz", "10", "rate", 92.5, "gift", 0.02, "yj", 0.005));
+        currencies.add(row("id", 2, "name", "USDC", "minCz", "20", "rate", 91.0, "gift", 0.01, "yj", 0.004));
+        chains.add(row("id", 11, "currencyid", 1, "name", "TRC20"));
+        chains.add(row("id", 12, "currencyid", 1, "name", "ERC20"));
+        chains.add(row("id", 21, "currencyid", 2, "name", "ERC20"));
+        sysWallets.add(row("id", 101, "chainid", 11, "name", "Main", "address", "TQx7mPz3Lr9VbN2cWk5aHs8dYf4Gj6Ue1T"));
+        sysWallets.add(row("id", 102, "chainid", 11, "name", "Backup", "address", "TLp2Rb8Xn4Vq7Mc1Hz9Ws3Kd6Jf5Ga0Ye"));
+        sysWallets.add(row("id", 121, "chainid", 12, "name", "Main", "address", "0x5e2Ab91C7d04F3e8b6A1c9D2f7E04b3C8a6D1F92"));
+        sysWallets.add(row("id", 211, "chainid", 21, "name", "Main", "address", "0x9C3f1aB7E25d60F48c2A9b1E7D3f05A6c8B24E71"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -111,6 +130,53 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.virtualcurrencylist:
+                return currencies;
+            case ApiConstant.getchainlist:
+                return where(chains, "currencyid", form.get("currencyid"));
+            case ApiConstant.syswalletlist:
+                return where(sysWallets, "chainid", form.get("chainid"));
+            case ApiConstant.calcUsdtRate: {
+                Map<String, Object> currency = find(currencies, form.get("currencyid"));
+                BigDecimal inr = amount(form.get("money")).multiply(BigDecimal.valueOf((double) currency.get("rate")));
+                BigDecimal gift = share(inr, (double) currency.get("gift"));
+                BigDecimal night = nighttime == null ? BigDecimal.ZERO : share(inr, 0.01);
+                BigDecimal newUser = share(inr, newUserShare);
+                return row("yjMoney", share(inr, (double) currency.get("yj")), "giftSysMoney", gift,
+                        "nighttime", nighttime, "nightyj", nighttime == null ? null : night,
+                        "newUserGift", newUserShare == 0 ? null : newUser, "trueMoney", inr.add(gift).add(night).add(newUser));
+            }
+            case ApiConstant.adduservirtualczbzj: {
+                Map<String, Object> currency = find(currencies, form.get("currencyid"));
+                Map<String, Object> wallet = find(sysWallets, form.get("walletid"));
+                BigDecimal money = amount(form.get("money"));
+                if (!find(chains, wallet.get("chainid")).get("currencyid").equals(currency.get("id"))) {
+                    throw new Refused("The wallet is not on a chain of " + currency.get("name"));
+                }
+                if (money.compareTo(new BigDecimal((String) currency.get("minCz"))) < 0) {
+                    throw new Refused("The minimum recharge is " + currency.get("minCz"));
+                }
+                Map<String, Object> order = row("id", virtualOrders.size() + 1, "money", money.toPlainString(), "state", 0,
+                        "currencyid", currency.get("id"), "walletid", wallet.get("id"));
+                virtualOrders.add(0, order);
+                return order;
+            }
+            case "user/rechargebzjactivity":
+                return find(virtualOrders, form.get("id"));
+            case ApiConstant.handleuservirtualczbzj: {
+                Map<String, Object> order = awaitingPayment(form);
+                order.put("paidMoney", amount(form.get("money")).toPlainString());
+                order.put("state", 1);
+                return null;
+            }
+            case ApiConstant.canceluservirtualczbzj:
+                awaitingPayment(form).put("state", 2);
+                return null;
+            case ApiConstant.uservirtualczPage: {
+                int limit = Integer.parseInt(form.get("limit"));
+                int from = Math.min((Integer.parseInt(form.get("page")) - 1) * limit, virtualOrders.size());
+                return virtualOrders.subList(from, Math.min(from + limit, virtualOrders.size()));
+            }
             default:
                 throw new Refused("Unknown path " + path);
         }
@@ -158,5 +224,43 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    private static List<Map<String, Object>> where(List<Map<String, Object>> rows, String key, Object value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            if (String.valueOf(row.get(key)).equals(String.valueOf(value))) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> rows, Object id) {
+        List<Map<String, Object>> found = where(rows, "id", id);
+        if (found.isEmpty()) {
+            throw new Refused("Not found: " + id);
+        }
+        return found.get(0);
+    }
+
+    private static BigDecimal amount(String money) {
+        try {
+            return new BigDecimal(money);
+        } catch (RuntimeException e) {
+            throw new Refused("Abnormal amount");
+        }
+    }
+
+    private static BigDecimal share(BigDecimal inr, double share) {
+        return inr.multiply(BigDecimal.valueOf(share)).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private Map<String, Object> awaitingPayment(Map<String, String> form) {
+        Map<String, Object> order = find(virtualOrders, form.get("id"));
+        if ((int) order.get("state") != 0) {
+            throw new Refused("The order no longer awaits payment");
+        }
+        return order;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
+import com.dalmenex.utils.ActivityUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -38,6 +39,12 @@ public abstract class BaseMvpAct<P extends BasePresenter> extends RxAppCompatAct
             mPresenter.attachView(this);
         }
         init(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ActivityUtils.setTopActivity(this);
     }
 
     protected void initImmersionBar() {

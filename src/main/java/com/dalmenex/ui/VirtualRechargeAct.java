@@ -262,6 +262,12 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                 KeyboardUtils.hideSoftInput(this);
                 walletPicker.show();
                 break;
+            case R.id.currencyTv:
+                currencyPicker.show();
+                break;
+            case R.id.chainTv:
+                chainPicker.show();
+                break;
             case R.id.submit:
                 // The ids are checked in the order currency, chain, wallet, so the first missing
                 // choice is the one reported.

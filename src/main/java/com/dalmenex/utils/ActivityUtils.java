@@ -5,9 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 public class ActivityUtils {
+    private static WeakReference<Activity> top = new WeakReference<>(null);
+
+    /** Called by BaseMvpAct on resume: utilcode's own tracker can't be loaded (it needs androidx.fragment). */
+    public static void setTopActivity(Activity activity) {
+        top = new WeakReference<>(activity);
+    }
+
     public static Activity getTopActivity() {
-        return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        return top.get();
     }
 
     public static void startActivity(Intent intent) {

@@ -105,4 +105,8 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.uservirtualczPage)
+    Observable<String> uservirtualczPage(@Field("page") int page, @Field("limit") int limit);
 }
