@@ -133,4 +133,6 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.dfauto)
     Observable<String> dfauto(@Field("minMoney") String minMoney, @Field("maxMoney") String maxMoney);
+    @POST(ApiConstant.uservirtualczPage)
+    Observable<String> uservirtualczPage(@Field("page") int page, @Field("limit") int limit);
 }
