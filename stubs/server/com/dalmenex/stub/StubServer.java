@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 public class StubServer {
     public static final int OK = 200;
@@ -34,7 +35,7 @@ public class StubServer {
     }
 
     public final Map<String, Object> user = row("id", "10086", "token", "", "bzjmoney", "5000.00", "orderFrozen", "200.00",
-            "utrFrozen", "50.00", "open_state", 0, "appdfopen", 1, "bankauto", 0);
+            "utrFrozen", "50.00", "open_state", 0, "appdfopen", 1, "bankauto", 0, "phone", "9876543210");
     public final List<Map<String, Object>> messages = new ArrayList<>();
     public final List<Map<String, Object>> helps = new ArrayList<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
@@ -42,6 +43,9 @@ public class StubServer {
     public final List<Map<String, Object>> czOrders = new ArrayList<>();
     public Map<String, Object> popNotice = row("contenthtml", "<b>Welcome</b> to the new season");
     public Map<String, Object> activityNow;
+    /** The account's login name and passwords, and the last SMS code sent to each phone. */
+    public String username = "demo", password = "123456", zjpwd = "888888";
+    public final Map<String, String> codes = new HashMap<>();
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
 
@@ -111,8 +115,56 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.getsms:
+            case ApiConstant.getotp:
+            case ApiConstant.getBindPhoneCode:
+            case ApiConstant.getsmsbyuserid:
+                codes.put(form.getOrDefault("phone", (String) user.get("phone")), String.valueOf(100000 + new Random().nextInt(900000)));
+                msg = "Code sent";
+                return null;
+            case ApiConstant.register:
+            case ApiConstant.register2:
+                checkCode(form.get("phone"), form);
+                username = form.get("phone");
+                password = form.get("password");
+                user.put("nickname", form.get("nickname"));
+                user.put("phone", "");
+                msg = "Registered";
+                return null;
+            case ApiConstant.bindPhone:
+                checkLogin(form.get("username"), form.get("password"));
+                checkCode(form.get("phone"), form);
+                user.put("phone", form.get("phone"));
+                msg = "Phone bound";
+                return null;
+            case ApiConstant.changePwd:
+                checkCode((String) user.get("phone"), form);
+                password = form.get("password");
+                msg = "Password changed";
+                return null;
+            case ApiConstant.changezjpwd2:
+                checkLogin(username, form.get("password"));
+            case ApiConstant.changezjpwd:
+                checkCode((String) user.get("phone"), form);
+                zjpwd = form.get("zjpwd");
+                msg = "Password changed";
+                return null;
             default:
                 throw new Refused("Unknown path " + path);
+        }
+    }
+
+    private void checkCode(String phone, Map<String, String> form) {
+        String sent = codes.get(phone);
+        if (sent == null || !sent.equals(form.get("code"))) {
+            throw new Refused("Wrong verification code");
+        }
+        codes.remove(phone);
+    }
+
+    private void checkLogin(String name, String pwd) {
+        if (!username.equals(name) || !password.equals(pwd)) {
+            throw new Refused("Wrong account or password");
         }
     }
 

@@ -8,6 +8,7 @@ public class UserDataBean {
     private String utrFrozen;
     private int open_state;
     private int appdfopen;
+    private String phone;
 
     public String getId() {
         return id;
@@ -35,5 +36,9 @@ public class UserDataBean {
 
     public int getAppdfopen() {
         return appdfopen;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

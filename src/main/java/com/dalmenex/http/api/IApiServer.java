@@ -105,4 +105,19 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @POST(ApiConstant.getsmsbyuserid)
+    Observable<String> getsmsbyuserid();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changePwd)
+    Observable<String> changePwd(@Field("code") String code, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changezjpwd)
+    Observable<String> changezjpwd(@Field("code") String code, @Field("zjpwd") String zjpwd);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changezjpwd2)
+    Observable<String> changezjpwd2(@Field("password") String password, @Field("code") String code, @Field("zjpwd") String zjpwd);
 }
