@@ -9,6 +9,7 @@ public class UserDataBean {
     private int open_state;
     private int appdfopen;
     private int bankauto;
+    private String phone;
 
     public String getId() {
         return id;
@@ -40,5 +41,9 @@ public class UserDataBean {
 
     public int getBankauto() {
         return bankauto;
+    }
+
+    public String getPhone() {
+        return phone;
     }
 }

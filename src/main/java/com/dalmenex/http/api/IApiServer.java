@@ -135,4 +135,18 @@ public interface IApiServer {
     Observable<String> dfauto(@Field("minMoney") String minMoney, @Field("maxMoney") String maxMoney);
     @POST(ApiConstant.uservirtualczPage)
     Observable<String> uservirtualczPage(@Field("page") int page, @Field("limit") int limit);
+    @POST(ApiConstant.getsmsbyuserid)
+    Observable<String> getsmsbyuserid();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changePwd)
+    Observable<String> changePwd(@Field("code") String code, @Field("password") String password);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changezjpwd)
+    Observable<String> changezjpwd(@Field("code") String code, @Field("zjpwd") String zjpwd);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changezjpwd2)
+    Observable<String> changezjpwd2(@Field("password") String password, @Field("code") String code, @Field("zjpwd") String zjpwd);
 }
