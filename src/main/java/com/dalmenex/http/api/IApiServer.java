@@ -133,8 +133,11 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.dfauto)
     Observable<String> dfauto(@Field("minMoney") String minMoney, @Field("maxMoney") String maxMoney);
+
+    @FormUrlEncoded
     @POST(ApiConstant.uservirtualczPage)
     Observable<String> uservirtualczPage(@Field("page") int page, @Field("limit") int limit);
+
     @POST(ApiConstant.getsmsbyuserid)
     Observable<String> getsmsbyuserid();
 
