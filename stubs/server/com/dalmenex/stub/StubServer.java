@@ -13,11 +13,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,6 +46,9 @@ public class StubServer {
     public final List<Map<String, Object>> czOrders = new ArrayList<>();
     public Map<String, Object> popNotice = row("contenthtml", "<b>Welcome</b> to the new season");
     public Map<String, Object> activityNow;
+    public final List<Map<String, Object>> cards = new ArrayList<>();
+    public final List<Map<String, Object>> cashes = new ArrayList<>();
+    public final List<Map<String, Object>> activities = new ArrayList<>();
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
 
@@ -58,6 +65,12 @@ public class StubServer {
         dfWallets.add(row("id", 2, "name", "Paytm"));
         czOrders.add(row("id", 31, "walletId", 1, "money", "1000.00", "state", 0));
         czOrders.add(row("id", 32, "walletId", 2, "money", "500.00", "state", 0));
+        user.putAll(row("bondmoney", "1000.00", "txmoney", "0.00", "yjmoney", "90.00", "todayadd", 3, "todaycz", "1200", "todayyj", "12",
+                "teamcount", 15, "yesterdaycz", "800", "yesterdayyj", "8", "allcz", "56000", "allyj", "560", "sxf", "2"));
+        cards.add(row("id", 5, "bankname", "HDFC Bank", "banknum", "6222020000005678"));
+        activities.add(row("id", 1, "title", "Sprint", "starttime", "08-01", "endtime", "08-31", "content", "Collect 10000",
+                "imgs", Arrays.asList("a.png", "b.png"), "todayds", "12000", "receivemoney", "100.00", "nextlevel", "20000",
+                "awardtotal", "300.00", "state", 1));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -111,6 +124,37 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.statinfo:
+            case ApiConstant.statinfo2:
+                return user;
+            case ApiConstant.toBond:
+            case ApiConstant.toBond2:
+                return move("bzjmoney", "bondmoney", form.get("money"));
+            case ApiConstant.toBalance:
+            case ApiConstant.toBalance2:
+                return move("bondmoney", "bzjmoney", form.get("money"));
+            case ApiConstant.getBankList:
+                return cards;
+            case ApiConstant.submitCash:
+            case ApiConstant.submitCash2:
+                Map<String, Object> card = find(cards, form.get("bankid"));
+                BigDecimal amount = amount(form.get("money"), "bzjmoney");
+                add("bzjmoney", amount.negate());
+                add("txmoney", amount);
+                cashes.add(0, row("money", amount.toString(), "bankname", card.get("bankname"), "addtime", "" + LocalDate.now()));
+                return null;
+            case ApiConstant.cashMoneyList:
+                return cashes;
+            case ApiConstant.activitylist:
+                return activities;
+            case ApiConstant.receivereward:
+                Map<String, Object> activity = find(activities, form.get("id"));
+                if ((int) activity.get("state") != 1) {
+                    throw new Refused("No reward to receive");
+                }
+                activity.put("state", 2);
+                add("bzjmoney", new BigDecimal((String) activity.get("receivemoney")));
+                return null;
             default:
                 throw new Refused("Unknown path " + path);
         }
@@ -158,5 +202,28 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    private void add(String key, BigDecimal amount) {
+        user.put(key, new BigDecimal((String) user.get(key)).add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    private BigDecimal amount(String money, String from) {
+        BigDecimal amount = money != null && money.matches("\\d+\\.?\\d*") ? new BigDecimal(money) : BigDecimal.ZERO;
+        if (amount.signum() <= 0 || amount.compareTo(new BigDecimal((String) user.get(from))) > 0) {
+            throw new Refused("Invalid amount");
+        }
+        return amount.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private Object move(String from, String to, String money) {
+        BigDecimal amount = amount(money, from);
+        add(from, amount.negate());
+        add(to, amount.subtract(amount.multiply(new BigDecimal((String) user.get("sxf"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)));
+        return null;
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> rows, String id) {
+        return rows.stream().filter(r -> String.valueOf(r.get("id")).equals(id)).findFirst().orElseThrow(() -> new Refused("Not found"));
     }
 }

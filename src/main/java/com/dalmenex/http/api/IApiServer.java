@@ -105,4 +105,50 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @POST(ApiConstant.statinfo)
+    Observable<String> statinfo();
+
+    @POST(ApiConstant.statinfo2)
+    Observable<String> statinfo2();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBond)
+    Observable<String> toBond(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBond2)
+    Observable<String> toBond2(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBalance)
+    Observable<String> toBalance(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBalance2)
+    Observable<String> toBalance2(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.getBankList)
+    Observable<String> getBankList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.submitCash)
+    Observable<String> submitCash(@Field("money") String money, @Field("bankid") int bankid);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.submitCash2)
+    Observable<String> submitCash2(@Field("money") String money, @Field("bankid") int bankid);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.cashMoneyList)
+    Observable<String> cashMoneyList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.activitylist)
+    Observable<String> activitylist(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.receivereward)
+    Observable<String> receivereward(@Field("id") int id);
 }

@@ -1,0 +1,7 @@
+package com.dalmenex.ui;
+
+public class MarginOutAct extends MarginInAct {
+    public MarginOutAct() {
+        out = true;
+    }
+}
