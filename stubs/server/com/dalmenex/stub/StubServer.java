@@ -19,7 +19,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -50,6 +52,9 @@ public class StubServer {
     /** The account's login name and passwords, and the last SMS code sent to each phone. */
     public String username = "demo", password = "123456", zjpwd = "888888";
     public final Map<String, String> codes = new HashMap<>();
+    public final List<Map<String, Object>> cards = new ArrayList<>();
+    public final List<Map<String, Object>> cashes = new ArrayList<>();
+    public final List<Map<String, Object>> activities = new ArrayList<>();
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
     /** USDT recharge: currencies (rate in INR, gift and commission shares), their chains, system wallets per chain, orders. */
@@ -85,6 +90,12 @@ public class StubServer {
         sysWallets.add(row("id", 102, "chainid", 11, "name", "Backup", "address", "TLp2Rb8Xn4Vq7Mc1Hz9Ws3Kd6Jf5Ga0Ye"));
         sysWallets.add(row("id", 121, "chainid", 12, "name", "Main", "address", "0x5e2Ab91C7d04F3e8b6A1c9D2f7E04b3C8a6D1F92"));
         sysWallets.add(row("id", 211, "chainid", 21, "name", "Main", "address", "0x9C3f1aB7E25d60F48c2A9b1E7D3f05A6c8B24E71"));
+        user.putAll(row("bondmoney", "1000.00", "txmoney", "0.00", "yjmoney", "90.00", "todayadd", 3, "todaycz", "1200", "todayyj", "12",
+                "teamcount", 15, "yesterdaycz", "800", "yesterdayyj", "8", "allcz", "56000", "allyj", "560", "sxf", "2"));
+        cards.add(row("id", 5, "bankname", "HDFC Bank", "banknum", "6222020000005678"));
+        activities.add(row("id", 1, "title", "Sprint", "starttime", "08-01", "endtime", "08-31", "content", "Collect 10000",
+                "imgs", Arrays.asList("a.png", "b.png"), "todayds", "12000", "receivemoney", "100.00", "nextlevel", "20000",
+                "awardtotal", "300.00", "state", 1));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -248,6 +259,37 @@ public class StubServer {
                 zjpwd = form.get("zjpwd");
                 msg = "Password changed";
                 return null;
+            case ApiConstant.statinfo:
+            case ApiConstant.statinfo2:
+                return user;
+            case ApiConstant.toBond:
+            case ApiConstant.toBond2:
+                return move("bzjmoney", "bondmoney", form.get("money"));
+            case ApiConstant.toBalance:
+            case ApiConstant.toBalance2:
+                return move("bondmoney", "bzjmoney", form.get("money"));
+            case ApiConstant.getBankList:
+                return cards;
+            case ApiConstant.submitCash:
+            case ApiConstant.submitCash2:
+                Map<String, Object> card = find(cards, form.get("bankid"));
+                BigDecimal amount = amount(form.get("money"), "bzjmoney");
+                add("bzjmoney", amount.negate());
+                add("txmoney", amount);
+                cashes.add(0, row("money", amount.toString(), "bankname", card.get("bankname"), "addtime", "" + LocalDate.now()));
+                return null;
+            case ApiConstant.cashMoneyList:
+                return cashes;
+            case ApiConstant.activitylist:
+                return activities;
+            case ApiConstant.receivereward:
+                Map<String, Object> activity = find(activities, form.get("id"));
+                if ((int) activity.get("state") != 1) {
+                    throw new Refused("No reward to receive");
+                }
+                activity.put("state", 2);
+                add("bzjmoney", new BigDecimal((String) activity.get("receivemoney")));
+                return null;
             default:
                 throw new Refused("Unknown path " + path);
         }
@@ -347,5 +389,24 @@ public class StubServer {
             throw new Refused("The order no longer awaits payment");
         }
         return order;
+    }
+
+    private void add(String key, BigDecimal amount) {
+        user.put(key, new BigDecimal((String) user.get(key)).add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
+    }
+
+    private BigDecimal amount(String money, String from) {
+        BigDecimal amount = amount(money).setScale(2, RoundingMode.HALF_UP);
+        if (amount.signum() <= 0 || amount.compareTo(new BigDecimal((String) user.get(from))) > 0) {
+            throw new Refused("Invalid amount");
+        }
+        return amount;
+    }
+
+    private Object move(String from, String to, String money) {
+        BigDecimal amount = amount(money, from);
+        add(from, amount.negate());
+        add(to, amount.subtract(amount.multiply(new BigDecimal((String) user.get("sxf"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)));
+        return null;
     }
 }

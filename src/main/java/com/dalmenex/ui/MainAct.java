@@ -11,6 +11,7 @@ import com.dalmenex.base.BasePresenter;
 import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.ui.home.HomeFrm;
 import com.dalmenex.ui.home.HomeFrm2;
+import com.dalmenex.ui.home.StatFrm2;
 
 /** The launcher: four tabs whose fragments are added on first show, then shown and hidden. */
 public class MainAct extends BaseMvpAct<BasePresenter> {
@@ -30,6 +31,7 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
     @Override
     protected void init(Bundle savedInstanceState) {
         fragments[0] = CommonUtils.isYd() ? new HomeFrm2() : new HomeFrm();
+        fragments[2] = new StatFrm2();
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

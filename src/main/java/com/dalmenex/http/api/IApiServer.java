@@ -152,4 +152,49 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.changezjpwd2)
     Observable<String> changezjpwd2(@Field("password") String password, @Field("code") String code, @Field("zjpwd") String zjpwd);
+    @POST(ApiConstant.statinfo)
+    Observable<String> statinfo();
+
+    @POST(ApiConstant.statinfo2)
+    Observable<String> statinfo2();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBond)
+    Observable<String> toBond(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBond2)
+    Observable<String> toBond2(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBalance)
+    Observable<String> toBalance(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.toBalance2)
+    Observable<String> toBalance2(@Field("money") String money);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.getBankList)
+    Observable<String> getBankList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.submitCash)
+    Observable<String> submitCash(@Field("money") String money, @Field("bankid") int bankid);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.submitCash2)
+    Observable<String> submitCash2(@Field("money") String money, @Field("bankid") int bankid);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.cashMoneyList)
+    Observable<String> cashMoneyList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.activitylist)
+    Observable<String> activitylist(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.receivereward)
+    Observable<String> receivereward(@Field("id") int id);
 }
