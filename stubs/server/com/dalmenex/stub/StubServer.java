@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 public class StubServer {
     public static final int OK = 200;
@@ -44,9 +45,15 @@ public class StubServer {
     public Map<String, Object> activityNow;
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
+    public final List<Map<String, Object>> walletTypes = new ArrayList<>();
+    public final List<Map<String, Object>> wallets = new ArrayList<>();
+    public String zjPwd = "666888";
+    public final Map<String, String> walletOtps = new HashMap<>();
+    public Map<String, Object> walletSms;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
+    private final Random random = new Random();
     private String msg;
 
     public StubServer(int port) throws IOException {
@@ -58,6 +65,9 @@ public class StubServer {
         dfWallets.add(row("id", 2, "name", "Paytm"));
         czOrders.add(row("id", 31, "walletId", 1, "money", "1000.00", "state", 0));
         czOrders.add(row("id", 32, "walletId", 2, "money", "500.00", "state", 0));
+        walletTypes.add(row("id", 1, "name", "PhonePe"));
+        walletTypes.add(row("id", 2, "name", "Paytm"));
+        wallets.add(row("id", 1, "name", "PhonePe", "phone", "9876500001", "state", 1));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -111,9 +121,52 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.walletList:
+                return wallets;
+            case ApiConstant.switchWallet:
+                find(wallets, form.get("id")).put("state", Integer.parseInt(form.get("state")));
+                msg = "1".equals(form.get("state")) ? "Wallet on" : "Wallet off";
+                return null;
+            case ApiConstant.walletType:
+                return walletTypes;
+            case ApiConstant.checkZjPwd:
+                if (!zjPwd.equals(form.get("zjpwd"))) {
+                    throw new Refused("Wrong fund password");
+                }
+                return null;
+            case ApiConstant.addWalletOtp:
+                walletOtps.put(form.get("phone"), String.valueOf(100000 + random.nextInt(900000)));
+                msg = "OTP sent";
+                return null;
+            case ApiConstant.addWalletByOtp:
+                if (!form.get("otp").equals(walletOtps.remove(form.get("phone")))) {
+                    throw new Refused("Wrong OTP");
+                }
+                return addWallet(form);
+            case ApiConstant.getWalletSms:
+                walletSms = row("phone1", "9000011111", "phone2", "9000022222", "content", "ADD " + form.get("phone"));
+                return walletSms;
+            case ApiConstant.addWalletBySms:
+                if (walletSms == null || !walletSms.containsValue(form.get("toPhone"))) {
+                    throw new Refused("No SMS received from this phone");
+                }
+                walletSms = null;
+                return addWallet(form);
             default:
                 throw new Refused("Unknown path " + path);
         }
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> rows, String id) {
+        return rows.stream().filter(r -> String.valueOf(r.get("id")).equals(id)).findFirst()
+                .orElseThrow(() -> new Refused("Not found: " + id));
+    }
+
+    private Object addWallet(Map<String, String> form) {
+        wallets.add(row("id", wallets.size() + 1, "name", find(walletTypes, form.get("type")).get("name"),
+                "phone", form.get("phone"), "pin", form.get("pin"), "state", 1));
+        msg = "Wallet added";
+        return null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

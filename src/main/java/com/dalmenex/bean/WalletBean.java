@@ -3,6 +3,8 @@ package com.dalmenex.bean;
 public class WalletBean {
     private int id;
     private String name;
+    private String phone;
+    private int state;
 
     public int getId() {
         return id;
@@ -10,5 +12,13 @@ public class WalletBean {
 
     public String getName() {
         return name;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public int getState() {
+        return state;
     }
 }

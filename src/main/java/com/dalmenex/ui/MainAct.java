@@ -8,7 +8,9 @@ import android.widget.RadioGroup;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.ui.home.HomeFrm2;
+import com.dalmenex.ui.home.WalletFrm;
 
 /** The launcher: four tabs whose fragments are added on first show, then shown and hidden. */
 public class MainAct extends BaseMvpAct<BasePresenter> {
@@ -28,6 +30,9 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
     @Override
     protected void init(Bundle savedInstanceState) {
         fragments[0] = new HomeFrm2();
+        if (CommonUtils.isYd()) {
+            fragments[1] = new WalletFrm();
+        }
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

@@ -105,4 +105,35 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.walletList)
+    Observable<String> walletList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.switchWallet)
+    Observable<String> switchWallet(@Field("id") int id, @Field("state") int state);
+
+    @POST(ApiConstant.walletType)
+    Observable<String> walletType();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.checkZjPwd)
+    Observable<String> checkZjPwd(@Field("zjpwd") String zjpwd);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.addWalletOtp)
+    Observable<String> addWalletOtp(@Field("phone") String phone, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.addWalletByOtp)
+    Observable<String> addWalletByOtp(@Field("phone") String phone, @Field("otp") String otp, @Field("pin") String pin, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.getWalletSms)
+    Observable<String> getWalletSms(@Field("phone") String phone, @Field("type") int type);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.addWalletBySms)
+    Observable<String> addWalletBySms(@Field("phone") String phone, @Field("type") int type, @Field("toPhone") String toPhone);
 }
