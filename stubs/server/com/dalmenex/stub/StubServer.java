@@ -65,9 +65,14 @@ public class StubServer {
     /** The quote's night-time bonus label (none by day) and new-user gift share (0: not a new user). */
     public String nighttime;
     public double newUserShare;
+    public final List<Map<String, Object>> walletTypes = new ArrayList<>();
+    public final List<Map<String, Object>> wallets = new ArrayList<>();
+    public final Map<String, String> walletOtps = new HashMap<>();
+    public Map<String, Object> walletSms;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
+    private final Random random = new Random();
     private String msg;
     private int nextId = 100;
 
@@ -96,6 +101,9 @@ public class StubServer {
         activities.add(row("id", 1, "title", "Sprint", "starttime", "08-01", "endtime", "08-31", "content", "Collect 10000",
                 "imgs", Arrays.asList("a.png", "b.png"), "todayds", "12000", "receivemoney", "100.00", "nextlevel", "20000",
                 "awardtotal", "300.00", "state", 1));
+        walletTypes.add(row("id", 1, "name", "PhonePe"));
+        walletTypes.add(row("id", 2, "name", "Paytm"));
+        wallets.add(row("id", 1, "name", "PhonePe", "phone", "9876500001", "state", 1));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -229,7 +237,7 @@ public class StubServer {
             case ApiConstant.getotp:
             case ApiConstant.getBindPhoneCode:
             case ApiConstant.getsmsbyuserid:
-                codes.put(form.getOrDefault("phone", (String) user.get("phone")), String.valueOf(100000 + new Random().nextInt(900000)));
+                codes.put(form.getOrDefault("phone", (String) user.get("phone")), String.valueOf(100000 + random.nextInt(900000)));
                 msg = "Code sent";
                 return null;
             case ApiConstant.register:
@@ -290,6 +298,37 @@ public class StubServer {
                 activity.put("state", 2);
                 add("bzjmoney", new BigDecimal((String) activity.get("receivemoney")));
                 return null;
+            case ApiConstant.walletList:
+                return wallets;
+            case ApiConstant.switchWallet:
+                find(wallets, form.get("id")).put("state", Integer.parseInt(form.get("state")));
+                msg = "1".equals(form.get("state")) ? "Wallet on" : "Wallet off";
+                return null;
+            case ApiConstant.walletType:
+                return walletTypes;
+            case ApiConstant.checkZjPwd:
+                if (!zjpwd.equals(form.get("zjpwd"))) {
+                    throw new Refused("Wrong fund password");
+                }
+                return null;
+            case ApiConstant.addWalletOtp:
+                walletOtps.put(form.get("phone"), String.valueOf(100000 + random.nextInt(900000)));
+                msg = "OTP sent";
+                return null;
+            case ApiConstant.addWalletByOtp:
+                if (!form.get("otp").equals(walletOtps.remove(form.get("phone")))) {
+                    throw new Refused("Wrong OTP");
+                }
+                return addWallet(form);
+            case ApiConstant.getWalletSms:
+                walletSms = row("phone1", "9000011111", "phone2", "9000022222", "content", "ADD " + form.get("phone"));
+                return walletSms;
+            case ApiConstant.addWalletBySms:
+                if (walletSms == null || !walletSms.containsValue(form.get("toPhone"))) {
+                    throw new Refused("No SMS received from this phone");
+                }
+                walletSms = null;
+                return addWallet(form);
             default:
                 throw new Refused("Unknown path " + path);
         }
@@ -307,6 +346,13 @@ public class StubServer {
         if (!username.equals(name) || !password.equals(pwd)) {
             throw new Refused("Wrong account or password");
         }
+    }
+
+    private Object addWallet(Map<String, String> form) {
+        wallets.add(row("id", wallets.size() + 1, "name", find(walletTypes, form.get("type")).get("name"),
+                "phone", form.get("phone"), "pin", form.get("pin"), "state", 1));
+        msg = "Wallet added";
+        return null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -12,6 +12,7 @@ import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.ui.home.HomeFrm;
 import com.dalmenex.ui.home.HomeFrm2;
 import com.dalmenex.ui.home.StatFrm2;
+import com.dalmenex.ui.home.WalletFrm;
 
 /** The launcher: four tabs whose fragments are added on first show, then shown and hidden. */
 public class MainAct extends BaseMvpAct<BasePresenter> {
@@ -32,6 +33,9 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
     protected void init(Bundle savedInstanceState) {
         fragments[0] = CommonUtils.isYd() ? new HomeFrm2() : new HomeFrm();
         fragments[2] = new StatFrm2();
+        if (CommonUtils.isYd()) {
+            fragments[1] = new WalletFrm();
+        }
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);
