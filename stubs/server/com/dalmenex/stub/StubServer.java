@@ -18,10 +18,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import okio.Okio;
 
 public class StubServer {
     public static final int OK = 200;
@@ -44,6 +47,13 @@ public class StubServer {
     public Map<String, Object> activityNow;
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
+    /** Bank cards, payment codes, collection accounts (_sk), uploaded files by path. */
+    public final List<Map<String, Object>> cards = new ArrayList<>();
+    public final List<Map<String, Object>> codes = new ArrayList<>();
+    public final List<Map<String, Object>> accounts = new ArrayList<>();
+    public final Map<String, byte[]> files = new HashMap<>();
+    private int lastId = 100;
+    private String uploaded;
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -58,9 +68,19 @@ public class StubServer {
         dfWallets.add(row("id", 2, "name", "Paytm"));
         czOrders.add(row("id", 31, "walletId", 1, "money", "1000.00", "state", 0));
         czOrders.add(row("id", 32, "walletId", 2, "money", "500.00", "state", 0));
+        cards.add(row("id", "1", "bankname", "HDFC Bank", "banknum", "6222020200112233", "cardtype", "3", "maxquota", "50000"));
+        codes.add(row("id", "11", "type", "1", "account", "ravi@ybl", "nickname", "Ravi", "realname", "Ravi Kumar",
+                "maxquota", "20000", "todaymoney", "1200.00", "cardtype", "1", "state", "1"));
+        codes.add(row("id", "12", "type", "2", "account", "9876543210", "nickname", "Ravi PE", "realname", "Ravi Kumar",
+                "maxquota", "8000", "todaymoney", "0.00", "cardtype", "3", "state", "0"));
+        accounts.add(row("id", "21", "type", "1", "account", "shop@okaxis", "nickname", "Shop", "realname", "Anita Shah",
+                "maxquota", "30000", "todaymoney", "500.00", "cardtype", "2", "state", "1", "address", "Pune"));
+        accounts.add(row("id", "22", "type", "2", "account", "9123456780", "nickname", "Anita PT", "realname", "Anita Shah",
+                "maxquota", "5000", "todaymoney", "0.00", "cardtype", "3", "state", "0", "address", "Pune"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        server.createContext("/" + ApiConstant.qrFileUpLoad, this::upload);
     }
 
     public static void main(String[] args) throws IOException {
@@ -111,6 +131,52 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.getBankList:
+                return cards;
+            case ApiConstant.getBankType:
+                return Arrays.asList("State Bank of India", "HDFC Bank", "ICICI Bank");
+            case ApiConstant.provinciallist:
+                return row("Maharashtra", Arrays.asList("Mumbai", "Pune"), "Karnataka", Arrays.asList("Bengaluru", "Mysuru"));
+            case ApiConstant.addBank:
+                return add(cards, form, "name", "banknum", "bankname", "province", "city", "branch", "cardtype", "maxquota");
+            case ApiConstant.getCodeList:
+                return codes;
+            case ApiConstant.upQrcode:
+                return add(codes, form, "type", "account", "nickname", "realname", "maxquota", "cardtype");
+            case ApiConstant.getBankList_sk:
+                return accounts;
+            case ApiConstant.addBank_sk:
+                return add(accounts, form, "type", "account", "nickname", "realname", "maxquota", "cardtype");
+            case ApiConstant.delBank:
+            case ApiConstant.delCode:
+            case ApiConstant.delBank_sk:
+                List<Map<String, Object>> list = path.equals(ApiConstant.delBank) ? cards
+                        : path.equals(ApiConstant.delCode) ? codes : accounts;
+                list.remove(find(form, list));
+                msg = "Deleted";
+                return null;
+            case ApiConstant.editBankCard:
+            case ApiConstant.editCode:
+                Map<String, Object> limited = path.equals(ApiConstant.editBankCard) ? find(form, cards) : find(form, codes, accounts);
+                limited.put("cardtype", need(form, "cardtype"));
+                limited.put("maxquota", need(form, "maxquota"));
+                msg = "Saved";
+                return null;
+            case ApiConstant.updateCode:
+                Map<String, Object> code = find(form, codes);
+                code.put("state", need(form, "state"));
+                return code.get("state");
+            case ApiConstant.switchBank:
+                Map<String, Object> account = find(form, accounts);
+                account.put("state", "1".equals(account.get("state")) ? "0" : "1");
+                return account.get("state");
+            case ApiConstant.qrFileUpLoad:
+                if (uploaded == null) {
+                    throw new Refused("No file");
+                }
+                return uploaded;
+            case ApiConstant.aliKey:
+                return String.valueOf(2088000000000000L + (need(form, "account").hashCode() & 0xfffffff));
             default:
                 throw new Refused("Unknown path " + path);
         }
@@ -158,5 +224,49 @@ public class StubServer {
             }
         }
         return form;
+    }
+
+    /** A new row of the form's fields, switched on; a required field missing or empty is refused. */
+    private Object add(List<Map<String, Object>> list, Map<String, String> form, String... required) {
+        for (String key : required) {
+            need(form, key);
+        }
+        Map<String, Object> row = row("id", String.valueOf(++lastId), "state", "1", "todaymoney", "0.00");
+        row.putAll(form);
+        list.add(row);
+        msg = "Added";
+        return null;
+    }
+
+    private static String need(Map<String, String> form, String key) {
+        if (form.getOrDefault(key, "").isEmpty()) {
+            throw new Refused("Missing " + key);
+        }
+        return form.get(key);
+    }
+
+    @SafeVarargs
+    private static Map<String, Object> find(Map<String, String> form, List<Map<String, Object>>... lists) {
+        for (List<Map<String, Object>> list : lists) {
+            for (Map<String, Object> row : list) {
+                if (row.get("id").equals(form.get("id"))) {
+                    return row;
+                }
+            }
+        }
+        throw new Refused("No such id");
+    }
+
+    /** Stores the file part of a multipart upload, then answers the request as any other. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String body = new String(Okio.buffer(Okio.source(exchange.getRequestBody())).readByteArray(), StandardCharsets.ISO_8859_1);
+        int start = body.indexOf("\r\n\r\n") + 4;
+        int end = type.contains("boundary=") ? body.indexOf("\r\n--" + type.split("boundary=")[1], start) : -1;
+        uploaded = start > 3 && end > 0 ? "upload/" + (files.size() + 1) + ".png" : null;
+        if (uploaded != null) {
+            files.put(uploaded, body.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+        }
+        handle(exchange);
     }
 }

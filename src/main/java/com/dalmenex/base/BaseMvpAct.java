@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.dalmenex.R;
+import com.dalmenex.utils.ActivityUtils;
 import com.gyf.barlibrary.ImmersionBar;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 
@@ -47,6 +48,12 @@ public abstract class BaseMvpAct<P extends BasePresenter> extends RxAppCompatAct
     /** Light bars for screens with a white title bar. */
     protected void initImmersionBar2() {
         ImmersionBar.with(this).statusBarColor("#ffffff").statusBarDarkFont(true).init();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ActivityUtils.setTopActivity(this);
     }
 
     public void loading() {

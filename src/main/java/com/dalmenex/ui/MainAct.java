@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
+import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.ui.home.HomeFrm2;
 
 /** The launcher: four tabs whose fragments are added on first show, then shown and hidden. */
@@ -28,6 +29,9 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
     @Override
     protected void init(Bundle savedInstanceState) {
         fragments[0] = new HomeFrm2();
+        if (!CommonUtils.isYd()) {
+            fragments[1] = new CodePagerFrm();
+        }
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

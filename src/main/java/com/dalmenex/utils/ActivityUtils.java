@@ -5,9 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.lang.ref.WeakReference;
+
 public class ActivityUtils {
+    private static WeakReference<Activity> topActivity = new WeakReference<>(null);
+
+    /** The activity resumed last, set by BaseMvpAct: utilcode's own tracking needs androidx.fragment, absent here. */
     public static Activity getTopActivity() {
-        return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        return topActivity.get();
+    }
+
+    public static void setTopActivity(Activity activity) {
+        topActivity = new WeakReference<>(activity);
     }
 
     public static void startActivity(Intent intent) {

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.util.AttributeSet;
 
-public class SmartRefreshLayout extends SwipeRefreshLayout {
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -15,5 +17,17 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
     }
 
     public void setEnableLoadMore(boolean enabled) {
+    }
+
+    /** The listener is named in full: SwipeRefreshLayout's own OnRefreshListener hides the import here. */
+    public RefreshLayout setOnRefreshListener(com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
+        super.setOnRefreshListener(() -> listener.onRefresh(this));
+        return this;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        setRefreshing(false);
+        return this;
     }
 }

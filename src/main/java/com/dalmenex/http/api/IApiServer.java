@@ -3,9 +3,12 @@ package com.dalmenex.http.api;
 import com.dalmenex.http.ApiConstant;
 
 import io.reactivex.Observable;
+import okhttp3.MultipartBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 public interface IApiServer {
     @FormUrlEncoded
@@ -105,4 +108,76 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.getBankList)
+    Observable<String> getBankList(@Field("page") int page, @Field("limit") int limit);
+
+    @POST(ApiConstant.getBankType)
+    Observable<String> getBankType();
+
+    @POST(ApiConstant.provinciallist)
+    Observable<String> provinciallist();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.addBank)
+    Observable<String> addBank(@Field("name") String name, @Field("banknum") String banknum, @Field("bankname") String bankname,
+                               @Field("province") String province, @Field("city") String city, @Field("branch") String branch,
+                               @Field("cardtype") int cardtype, @Field("maxquota") String maxquota);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.delBank)
+    Observable<String> delBank(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.editBankCard)
+    Observable<String> editBankCard(@Field("id") int id, @Field("cardtype") int cardtype, @Field("maxquota") String maxquota);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.getCodeList)
+    Observable<String> getCodeList(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.upQrcode)
+    Observable<String> upQrcode(@Field("type") int type, @Field("account") String account, @Field("nickname") String nickname,
+                                @Field("realname") String realname, @Field("maxquota") String maxquota, @Field("pid") String pid,
+                                @Field("cardtype") int cardtype, @Field("qrcode") String qrcode);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.delCode)
+    Observable<String> delCode(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.updateCode)
+    Observable<String> updateCode(@Field("id") int id, @Field("state") int state);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.editCode)
+    Observable<String> editCode(@Field("id") int id, @Field("cardtype") int cardtype, @Field("maxquota") String maxquota);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.getBankList_sk)
+    Observable<String> getBankList_sk(@Field("page") int page, @Field("limit") int limit);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.addBank_sk)
+    Observable<String> addBank_sk(@Field("type") int type, @Field("account") String account, @Field("nickname") String nickname,
+                                  @Field("realname") String realname, @Field("maxquota") String maxquota, @Field("pid") String pid,
+                                  @Field("cardtype") int cardtype, @Field("qrcode") String qrcode);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.delBank_sk)
+    Observable<String> delBank_sk(@Field("id") int id);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.switchBank)
+    Observable<String> switchBank(@Field("id") int id);
+
+    @Multipart
+    @POST(ApiConstant.qrFileUpLoad)
+    Observable<String> qrFileUpLoad(@Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.aliKey)
+    Observable<String> aliKey(@Field("account") String account);
 }

@@ -1,0 +1,7 @@
+package com.dalmenex.ui;
+
+import android.view.View;
+
+public class EditCodeAct extends EditBankCardAct {
+    View cardLy;
+}
