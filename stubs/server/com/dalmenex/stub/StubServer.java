@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.Random;
 
+import okio.Okio;
+
 public class StubServer {
     public static final int OK = 200;
     public static final int REFUSED = 400;
@@ -52,7 +54,12 @@ public class StubServer {
     /** The account's login name and passwords, and the last SMS code sent to each phone. */
     public String username = "demo", password = "123456", zjpwd = "888888";
     public final Map<String, String> codes = new HashMap<>();
+    /** Bank cards, payment codes, collection accounts (_sk), uploaded files by path. */
     public final List<Map<String, Object>> cards = new ArrayList<>();
+    public final List<Map<String, Object>> qrcodes = new ArrayList<>();
+    public final List<Map<String, Object>> accounts = new ArrayList<>();
+    public final Map<String, byte[]> files = new HashMap<>();
+    private String uploaded;
     public final List<Map<String, Object>> cashes = new ArrayList<>();
     public final List<Map<String, Object>> activities = new ArrayList<>();
     /** The headers of the last request to each path. */
@@ -97,7 +104,15 @@ public class StubServer {
         sysWallets.add(row("id", 211, "chainid", 21, "name", "Main", "address", "0x9C3f1aB7E25d60F48c2A9b1E7D3f05A6c8B24E71"));
         user.putAll(row("bondmoney", "1000.00", "txmoney", "0.00", "yjmoney", "90.00", "todayadd", 3, "todaycz", "1200", "todayyj", "12",
                 "teamcount", 15, "yesterdaycz", "800", "yesterdayyj", "8", "allcz", "56000", "allyj", "560", "sxf", "2"));
-        cards.add(row("id", 5, "bankname", "HDFC Bank", "banknum", "6222020000005678"));
+        cards.add(row("id", "1", "bankname", "HDFC Bank", "banknum", "6222020200112233", "cardtype", "3", "maxquota", "50000"));
+        qrcodes.add(row("id", "11", "type", "1", "account", "ravi@ybl", "nickname", "Ravi", "realname", "Ravi Kumar",
+                "maxquota", "20000", "todaymoney", "1200.00", "cardtype", "1", "state", "1"));
+        qrcodes.add(row("id", "12", "type", "2", "account", "9876543210", "nickname", "Ravi PE", "realname", "Ravi Kumar",
+                "maxquota", "8000", "todaymoney", "0.00", "cardtype", "3", "state", "0"));
+        accounts.add(row("id", "21", "type", "1", "account", "shop@okaxis", "nickname", "Shop", "realname", "Anita Shah",
+                "maxquota", "30000", "todaymoney", "500.00", "cardtype", "2", "state", "1", "address", "Pune"));
+        accounts.add(row("id", "22", "type", "2", "account", "9123456780", "nickname", "Anita PT", "realname", "Anita Shah",
+                "maxquota", "5000", "todaymoney", "0.00", "cardtype", "3", "state", "0", "address", "Pune"));
         activities.add(row("id", 1, "title", "Sprint", "starttime", "08-01", "endtime", "08-31", "content", "Collect 10000",
                 "imgs", Arrays.asList("a.png", "b.png"), "todayds", "12000", "receivemoney", "100.00", "nextlevel", "20000",
                 "awardtotal", "300.00", "state", 1));
@@ -107,6 +122,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+        server.createContext("/" + ApiConstant.qrFileUpLoad, this::upload);
     }
 
     public static void main(String[] args) throws IOException {
@@ -329,6 +345,50 @@ public class StubServer {
                 }
                 walletSms = null;
                 return addWallet(form);
+            case ApiConstant.getBankType:
+                return Arrays.asList("State Bank of India", "HDFC Bank", "ICICI Bank");
+            case ApiConstant.provinciallist:
+                return row("Maharashtra", Arrays.asList("Mumbai", "Pune"), "Karnataka", Arrays.asList("Bengaluru", "Mysuru"));
+            case ApiConstant.addBank:
+                return add(cards, form, "name", "banknum", "bankname", "province", "city", "branch", "cardtype", "maxquota");
+            case ApiConstant.getCodeList:
+                return qrcodes;
+            case ApiConstant.upQrcode:
+                return add(qrcodes, form, "type", "account", "nickname", "realname", "maxquota", "cardtype");
+            case ApiConstant.getBankList_sk:
+                return accounts;
+            case ApiConstant.addBank_sk:
+                return add(accounts, form, "type", "account", "nickname", "realname", "maxquota", "cardtype");
+            case ApiConstant.delBank:
+            case ApiConstant.delCode:
+            case ApiConstant.delBank_sk:
+                List<Map<String, Object>> list = path.equals(ApiConstant.delBank) ? cards
+                        : path.equals(ApiConstant.delCode) ? qrcodes : accounts;
+                list.remove(find(form, list));
+                msg = "Deleted";
+                return null;
+            case ApiConstant.editBankCard:
+            case ApiConstant.editCode:
+                Map<String, Object> limited = path.equals(ApiConstant.editBankCard) ? find(form, cards) : find(form, qrcodes, accounts);
+                limited.put("cardtype", need(form, "cardtype"));
+                limited.put("maxquota", need(form, "maxquota"));
+                msg = "Saved";
+                return null;
+            case ApiConstant.updateCode:
+                Map<String, Object> code = find(form, qrcodes);
+                code.put("state", need(form, "state"));
+                return code.get("state");
+            case ApiConstant.switchBank:
+                Map<String, Object> account = find(form, accounts);
+                account.put("state", "1".equals(account.get("state")) ? "0" : "1");
+                return account.get("state");
+            case ApiConstant.qrFileUpLoad:
+                if (uploaded == null) {
+                    throw new Refused("No file");
+                }
+                return uploaded;
+            case ApiConstant.aliKey:
+                return String.valueOf(2088000000000000L + (need(form, "account").hashCode() & 0xfffffff));
             default:
                 throw new Refused("Unknown path " + path);
         }
@@ -454,5 +514,49 @@ public class StubServer {
         add(from, amount.negate());
         add(to, amount.subtract(amount.multiply(new BigDecimal((String) user.get("sxf"))).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)));
         return null;
+    }
+
+    /** A new row of the form's fields, switched on; a required field missing or empty is refused. */
+    private Object add(List<Map<String, Object>> list, Map<String, String> form, String... required) {
+        for (String key : required) {
+            need(form, key);
+        }
+        Map<String, Object> row = row("id", String.valueOf(nextId++), "state", "1", "todaymoney", "0.00");
+        row.putAll(form);
+        list.add(row);
+        msg = "Added";
+        return null;
+    }
+
+    private static String need(Map<String, String> form, String key) {
+        if (form.getOrDefault(key, "").isEmpty()) {
+            throw new Refused("Missing " + key);
+        }
+        return form.get(key);
+    }
+
+    @SafeVarargs
+    private static Map<String, Object> find(Map<String, String> form, List<Map<String, Object>>... lists) {
+        for (List<Map<String, Object>> list : lists) {
+            for (Map<String, Object> row : list) {
+                if (row.get("id").equals(form.get("id"))) {
+                    return row;
+                }
+            }
+        }
+        throw new Refused("No such id");
+    }
+
+    /** Stores the file part of a multipart upload, then answers the request as any other. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        String body = new String(Okio.buffer(Okio.source(exchange.getRequestBody())).readByteArray(), StandardCharsets.ISO_8859_1);
+        int start = body.indexOf("\r\n\r\n") + 4;
+        int end = type.contains("boundary=") ? body.indexOf("\r\n--" + type.split("boundary=")[1], start) : -1;
+        uploaded = start > 3 && end > 0 ? "upload/" + (files.size() + 1) + ".png" : null;
+        if (uploaded != null) {
+            files.put(uploaded, body.substring(start, end).getBytes(StandardCharsets.ISO_8859_1));
+        }
+        handle(exchange);
     }
 }

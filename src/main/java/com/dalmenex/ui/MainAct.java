@@ -32,10 +32,8 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
     @Override
     protected void init(Bundle savedInstanceState) {
         fragments[0] = CommonUtils.isYd() ? new HomeFrm2() : new HomeFrm();
+        fragments[1] = CommonUtils.isYd() ? new WalletFrm() : new CodePagerFrm();
         fragments[2] = new StatFrm2();
-        if (CommonUtils.isYd()) {
-            fragments[1] = new WalletFrm();
-        }
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

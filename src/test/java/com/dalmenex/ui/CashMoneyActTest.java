@@ -32,7 +32,7 @@ public class CashMoneyActTest extends AppTestBase {
     public void withdrawsToTheChosenCard() {
         CashMoneyAct act = chooseCard();
         assertEquals("HDFC Bank", text(act, R.id.typeName));
-        assertEquals("6222020000005678", text(act, R.id.typeContent));
+        assertEquals("6222020200112233", text(act, R.id.typeContent));
         assertEquals("5000.00", text(act, R.id.allMoney));
         assertEquals("Fee (2%)", text(act, R.id.tv6));
         ((EditText) act.findViewById(R.id.money)).setText("100");
