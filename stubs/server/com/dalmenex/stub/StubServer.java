@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -44,6 +45,9 @@ public class StubServer {
     public Map<String, Object> activityNow;
     /** The headers of the last request to each path. */
     public final Map<String, Headers> headers = new HashMap<>();
+    public final List<Map<String, Object>> team = new ArrayList<>();
+    public String serviceUrl = "https://chat.service.example/10086";
+    public String faqHtml = "<b>Withdrawals</b><br>Mine, then Withdraw.";
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -58,6 +62,14 @@ public class StubServer {
         dfWallets.add(row("id", 2, "name", "Paytm"));
         czOrders.add(row("id", 31, "walletId", 1, "money", "1000.00", "state", 0));
         czOrders.add(row("id", 32, "walletId", 2, "money", "500.00", "state", 0));
+        team.add(row("id", "20001", "phone", "9876500001", "nickname", "Ravi", "wxfv", "1.2", "zfbfv", "1.3", "bankfv", "1.5", "qudaoname", "UPI"));
+        team.add(row("id", "20002", "phone", "9876500002", "nickname", "Meena", "wxfv", "1.1", "zfbfv", "1.2", "bankfv", "1.4", "qudaoname", "IMPS"));
+        user.put("token", "tk-10086");
+        user.put("phone", "9876500000");
+        user.put("nickname", "Asha");
+        user.put("inviteCode", "K7Q2M9");
+        user.put("teamcount", team.size());
+        user.put("commission", "120.00");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -111,9 +123,47 @@ public class StubServer {
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:
                 return dfWallets;
+            case ApiConstant.serviceUrl:
+                return serviceUrl;
+            case ApiConstant.loginOut:
+                user.put("token", "");
+                return null;
+            case ApiConstant.myfvinfo:
+                return row("wxfv", "0.8", "zfbfv", "0.9", "bankfv", "1.0");
+            case ApiConstant.selectFaq:
+                return row("contenthtml", faqHtml);
+            case ApiConstant.transfer: {
+                BigDecimal commission = new BigDecimal((String) user.get("commission"));
+                if (commission.signum() <= 0) {
+                    throw new Refused("No commission to transfer");
+                }
+                user.put("bzjmoney", commission.add(new BigDecimal((String) user.get("bzjmoney"))).toString());
+                user.put("commission", "0.00");
+                msg = "Transferred " + commission;
+                return null;
+            }
+            case ApiConstant.teamList:
+            case ApiConstant.teamList_k:
+                return team;
+            case ApiConstant.selectFeilvAddition:
+                return member(form.get("userid"));
+            case ApiConstant.changeFv:
+            case ApiConstant.changeFv_k: {
+                Map<String, Object> member = member(form.remove("userid"));
+                if (!form.values().stream().allMatch(rate -> rate.matches("\\d+(\\.\\d+)?"))) {
+                    throw new Refused("Invalid rate");
+                }
+                member.putAll(form);
+                msg = "Rates saved";
+                return null;
+            }
             default:
                 throw new Refused("Unknown path " + path);
         }
+    }
+
+    private Map<String, Object> member(String id) {
+        return team.stream().filter(m -> m.get("id").equals(id)).findFirst().orElseThrow(() -> new Refused("No such member"));
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -8,6 +8,10 @@ public class UserDataBean {
     private String utrFrozen;
     private int open_state;
     private int appdfopen;
+    private String phone;
+    private String nickname;
+    private String inviteCode;
+    private String teamcount;
 
     public String getId() {
         return id;
@@ -35,5 +39,21 @@ public class UserDataBean {
 
     public int getAppdfopen() {
         return appdfopen;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public String getTeamcount() {
+        return teamcount;
     }
 }

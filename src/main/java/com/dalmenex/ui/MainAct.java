@@ -9,6 +9,7 @@ import com.dalmenex.R;
 import com.dalmenex.base.BaseMvpAct;
 import com.dalmenex.base.BasePresenter;
 import com.dalmenex.ui.home.HomeFrm2;
+import com.dalmenex.ui.home.MineFrm;
 
 /** The launcher: four tabs whose fragments are added on first show, then shown and hidden. */
 public class MainAct extends BaseMvpAct<BasePresenter> {
@@ -28,6 +29,7 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
     @Override
     protected void init(Bundle savedInstanceState) {
         fragments[0] = new HomeFrm2();
+        fragments[3] = new MineFrm();
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

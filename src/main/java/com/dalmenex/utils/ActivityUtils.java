@@ -1,7 +1,6 @@
 package com.dalmenex.utils;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,13 +9,9 @@ public class ActivityUtils {
         return com.blankj.utilcode.util.ActivityUtils.getTopActivity();
     }
 
+    /** From the application: utilcode's getTopActivity needs androidx.fragment, which this app doesn't have. */
     public static void startActivity(Intent intent) {
-        Context context = getTopActivity();
-        if (context == null) {
-            context = Utils.getApp();
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        Utils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void startActivity(Class<? extends Activity> cls) {

@@ -105,4 +105,38 @@ public interface IApiServer {
     @FormUrlEncoded
     @POST(ApiConstant.canceluservirtualczbzj)
     Observable<String> canceluservirtualczbzj(@Field("id") int id);
+
+    @POST(ApiConstant.serviceUrl)
+    Observable<String> serviceUrl();
+
+    @POST(ApiConstant.loginOut)
+    Observable<String> loginOut();
+
+    @POST(ApiConstant.myfvinfo)
+    Observable<String> myfvinfo();
+
+    @POST(ApiConstant.transfer)
+    Observable<String> transfer();
+
+    @POST(ApiConstant.selectFaq)
+    Observable<String> selectFaq();
+
+    @POST(ApiConstant.teamList)
+    Observable<String> teamList();
+
+    @POST(ApiConstant.teamList_k)
+    Observable<String> teamList_k();
+
+    @FormUrlEncoded
+    @POST(ApiConstant.selectFeilvAddition)
+    Observable<String> selectFeilvAddition(@Field("userid") String userid);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changeFv)
+    Observable<String> changeFv(@Field("userid") String userid, @Field("wxfv") String wxfv,
+                                @Field("zfbfv") String zfbfv, @Field("bankfv") String bankfv);
+
+    @FormUrlEncoded
+    @POST(ApiConstant.changeFv_k)
+    Observable<String> changeFv_k(@Field("userid") String userid, @Field("wxfv") String wxfv);
 }
