@@ -56,6 +56,9 @@ public class StubServer {
     public final Map<String, String> codes = new HashMap<>();
     /** Bank cards, payment codes, collection accounts (_sk), uploaded files by path. */
     public final List<Map<String, Object>> cards = new ArrayList<>();
+    public final List<Map<String, Object>> team = new ArrayList<>();
+    public String serviceUrl = "https://chat.service.example/10086";
+    public String faqHtml = "<b>Withdrawals</b><br>Mine, then Withdraw.";
     public final List<Map<String, Object>> qrcodes = new ArrayList<>();
     public final List<Map<String, Object>> accounts = new ArrayList<>();
     public final Map<String, byte[]> files = new HashMap<>();
@@ -103,7 +106,7 @@ public class StubServer {
         sysWallets.add(row("id", 121, "chainid", 12, "name", "Main", "address", "0x5e2Ab91C7d04F3e8b6A1c9D2f7E04b3C8a6D1F92"));
         sysWallets.add(row("id", 211, "chainid", 21, "name", "Main", "address", "0x9C3f1aB7E25d60F48c2A9b1E7D3f05A6c8B24E71"));
         user.putAll(row("bondmoney", "1000.00", "txmoney", "0.00", "yjmoney", "90.00", "todayadd", 3, "todaycz", "1200", "todayyj", "12",
-                "teamcount", 15, "yesterdaycz", "800", "yesterdayyj", "8", "allcz", "56000", "allyj", "560", "sxf", "2"));
+                "yesterdaycz", "800", "yesterdayyj", "8", "allcz", "56000", "allyj", "560", "sxf", "2"));
         cards.add(row("id", "1", "bankname", "HDFC Bank", "banknum", "6222020200112233", "cardtype", "3", "maxquota", "50000"));
         qrcodes.add(row("id", "11", "type", "1", "account", "ravi@ybl", "nickname", "Ravi", "realname", "Ravi Kumar",
                 "maxquota", "20000", "todaymoney", "1200.00", "cardtype", "1", "state", "1"));
@@ -119,6 +122,9 @@ public class StubServer {
         walletTypes.add(row("id", 1, "name", "PhonePe"));
         walletTypes.add(row("id", 2, "name", "Paytm"));
         wallets.add(row("id", 1, "name", "PhonePe", "phone", "9876500001", "state", 1));
+        team.add(row("id", "20001", "phone", "9876500001", "nickname", "Ravi", "wxfv", "1.2", "zfbfv", "1.3", "bankfv", "1.5", "qudaoname", "UPI"));
+        team.add(row("id", "20002", "phone", "9876500002", "nickname", "Meena", "wxfv", "1.1", "zfbfv", "1.2", "bankfv", "1.4", "qudaoname", "IMPS"));
+        user.putAll(row("token", "tk-10086", "nickname", "Asha", "inviteCode", "K7Q2M9", "teamcount", team.size()));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -389,6 +395,40 @@ public class StubServer {
                 return uploaded;
             case ApiConstant.aliKey:
                 return String.valueOf(2088000000000000L + (need(form, "account").hashCode() & 0xfffffff));
+            case ApiConstant.serviceUrl:
+                return serviceUrl;
+            case ApiConstant.loginOut:
+                user.put("token", "");
+                return null;
+            case ApiConstant.myfvinfo:
+                return row("wxfv", "0.8", "zfbfv", "0.9", "bankfv", "1.0");
+            case ApiConstant.selectFaq:
+                return row("contenthtml", faqHtml);
+            case ApiConstant.transfer: {
+                BigDecimal commission = new BigDecimal((String) user.get("yjmoney"));
+                if (commission.signum() <= 0) {
+                    throw new Refused("No commission to transfer");
+                }
+                add("bzjmoney", commission);
+                user.put("yjmoney", "0.00");
+                msg = "Transferred " + commission;
+                return null;
+            }
+            case ApiConstant.teamList:
+            case ApiConstant.teamList_k:
+                return team;
+            case ApiConstant.selectFeilvAddition:
+                return find(team, form.get("userid"));
+            case ApiConstant.changeFv:
+            case ApiConstant.changeFv_k: {
+                Map<String, Object> member = find(team, form.remove("userid"));
+                if (!form.values().stream().allMatch(rate -> rate.matches("\\d+(\\.\\d+)?"))) {
+                    throw new Refused("Invalid rate");
+                }
+                member.putAll(form);
+                msg = "Rates saved";
+                return null;
+            }
             default:
                 throw new Refused("Unknown path " + path);
         }

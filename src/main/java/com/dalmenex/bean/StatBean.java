@@ -8,7 +8,6 @@ public class StatBean extends UserDataBean {
     private String todayadd;
     private String todaycz;
     private String todayyj;
-    private String teamcount;
     private String yesterdaycz;
     private String yesterdayyj;
     private String allcz;
@@ -37,10 +36,6 @@ public class StatBean extends UserDataBean {
 
     public String getTodayyj() {
         return todayyj;
-    }
-
-    public String getTeamcount() {
-        return teamcount;
     }
 
     public String getYesterdaycz() {

@@ -10,6 +10,9 @@ public class UserDataBean {
     private int appdfopen;
     private int bankauto;
     private String phone;
+    private String nickname;
+    private String inviteCode;
+    private String teamcount;
 
     public String getId() {
         return id;
@@ -45,5 +48,17 @@ public class UserDataBean {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getInviteCode() {
+        return inviteCode;
+    }
+
+    public String getTeamcount() {
+        return teamcount;
     }
 }

@@ -11,6 +11,7 @@ import com.dalmenex.base.BasePresenter;
 import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.ui.home.HomeFrm;
 import com.dalmenex.ui.home.HomeFrm2;
+import com.dalmenex.ui.home.MineFrm;
 import com.dalmenex.ui.home.StatFrm2;
 import com.dalmenex.ui.home.WalletFrm;
 
@@ -34,6 +35,7 @@ public class MainAct extends BaseMvpAct<BasePresenter> {
         fragments[0] = CommonUtils.isYd() ? new HomeFrm2() : new HomeFrm();
         fragments[1] = CommonUtils.isYd() ? new WalletFrm() : new CodePagerFrm();
         fragments[2] = new StatFrm2();
+        fragments[3] = new MineFrm();
         RadioGroup tabs = findViewById(R.id.tabs);
         tabs.setOnCheckedChangeListener((group, checkedId) -> showTab(group.indexOfChild(group.findViewById(checkedId))));
         tabs.check(R.id.homeTab);

@@ -46,7 +46,7 @@ public class StatFrm2Test extends AppTestBase {
         assertEquals("90.00", stat(R.id.balanceTv6));
         assertEquals("3", stat(R.id.todayAddTv));
         assertEquals("800", stat(R.id.yesterdayCzTv));
-        assertEquals("15", stat(R.id.teamCountTv));
+        assertEquals("2", stat(R.id.teamCountTv));
         assertEquals("560", stat(R.id.allYjTv));
     }
 
