@@ -13,6 +13,11 @@ import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.http.ApiConstant;
 import com.dalmenex.presenter.MineFrmPresenter;
+import com.dalmenex.ui.BankAct;
+import com.dalmenex.ui.BankListAct;
+import com.dalmenex.ui.CashMoneyAct;
+import com.dalmenex.ui.ChangePwdAct;
+import com.dalmenex.ui.RegisterAct;
 import com.dalmenex.ui.TeamAct;
 import com.dalmenex.ui.VirtualRechargeAct;
 import com.dalmenex.ui.VirtualRechargeOrderListAct;
@@ -75,6 +80,15 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
             case R.id.czLy2:
                 ActivityUtils.startActivity(VirtualRechargeAct.class);
                 break;
+            case R.id.cashLy:
+                ActivityUtils.startActivity(CashMoneyAct.class);
+                break;
+            case R.id.bankLy:
+                ActivityUtils.startActivity(CommonUtils.isYd() ? BankListAct.class : BankAct.class);
+                break;
+            case R.id.settingLy:
+                ActivityUtils.startActivity(ChangePwdAct.class);
+                break;
             case R.id.rechargeLy:
                 ActivityUtils.startActivity(VirtualRechargeOrderListAct.class);
                 break;
@@ -136,6 +150,7 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
     @Override
     public void loginOutSuccess() {
         PreferenceUtils.saveUserInfo(new UserDataBean());
+        ActivityUtils.startActivity(RegisterAct.class);
         exitAct();
     }
 }

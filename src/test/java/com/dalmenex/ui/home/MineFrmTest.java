@@ -10,6 +10,10 @@ import com.dalmenex.R;
 import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.http.ApiConstant;
 import com.dalmenex.ui.MainAct;
+import com.dalmenex.ui.BankListAct;
+import com.dalmenex.ui.CashMoneyAct;
+import com.dalmenex.ui.ChangePwdAct;
+import com.dalmenex.ui.RegisterAct;
 import com.dalmenex.ui.TeamAct;
 import com.dalmenex.ui.VirtualRechargeAct;
 import com.dalmenex.ui.VirtualRechargeOrderListAct;
@@ -64,7 +68,7 @@ public class MineFrmTest extends AppTestBase {
     }
 
     @Test
-    public void rowsOpenRechargeItsRecordsAndTheTeam() {
+    public void rowsOpenTheirScreens() {
         MainAct main = mine();
         click(main.findViewById(R.id.czLy2));
         follow(VirtualRechargeAct.class);
@@ -74,6 +78,12 @@ public class MineFrmTest extends AppTestBase {
         follow(VirtualRechargeOrderListAct.class);
         click(main.findViewById(R.id.teamLy));
         follow(TeamAct.class);
+        click(main.findViewById(R.id.cashLy));
+        follow(CashMoneyAct.class);
+        click(main.findViewById(R.id.bankLy));
+        follow(BankListAct.class);
+        click(main.findViewById(R.id.settingLy));
+        follow(ChangePwdAct.class);
     }
 
     @Test
@@ -85,6 +95,7 @@ public class MineFrmTest extends AppTestBase {
         assertEquals("", server.user.get("token"));
         assertEquals("", PreferenceUtils.getToken());
         assertTrue(main.isFinishing());
+        follow(RegisterAct.class);
     }
 
     @Test
