@@ -13,6 +13,7 @@ import com.dalmenex.comm.CommonUtils;
 import com.dalmenex.presenter.StatPresenter;
 import com.dalmenex.utils.ActivityUtils;
 import com.dalmenex.utils.RecyclerViewUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -35,6 +36,7 @@ public class ActivityListAct extends BaseMvpAct<StatPresenter> implements StatVi
         ada.setOnItemClickListener((adapter, view, position) -> ActivityUtils.startActivity(new Intent(this,
                 CommonUtils.isHF() ? ActivityDetailAct2.class : ActivityDetailAct.class).putExtra("data", ada.getData().get(position))));
         RecyclerViewUtils.initLinearManage(findViewById(R.id.recyclerView), ada);
+        ((SmartRefreshLayout) findViewById(R.id.refreshLayout)).setEnableRefresh(false);
         mPresenter.activityList();
     }
 
