@@ -458,6 +458,10 @@ public class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         headers.put(path, exchange.getRequestHeaders());
+        if (files.containsKey(path)) {
+            send(exchange, files.get(path));
+            return;
+        }
         Map<String, Object> reply = new LinkedHashMap<>();
         synchronized (this) {
             msg = "success";
@@ -471,8 +475,11 @@ public class StubServer {
             }
             reply.put("msg", msg);
         }
-        byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, byte[] body) throws IOException {
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
