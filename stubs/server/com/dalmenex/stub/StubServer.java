@@ -43,6 +43,7 @@ public class StubServer {
 
     public final Map<String, Object> user = row("id", "10086", "token", "", "bzjmoney", "5000.00", "orderFrozen", "200.00",
             "utrFrozen", "50.00", "open_state", 0, "appdfopen", 1, "bankauto", 0, "phone", "9876543210");
+    /** Newest first. */
     public final List<Map<String, Object>> messages = new ArrayList<>();
     public final List<Map<String, Object>> helps = new ArrayList<>();
     public final List<Map<String, Object>> banners = new ArrayList<>();
@@ -87,8 +88,8 @@ public class StubServer {
     private int nextId = 100;
 
     public StubServer(int port) throws IOException {
-        messages.add(row("id", "1", "title", "Maintenance", "content", "Tonight 02:00-03:00", "read", false));
-        messages.add(row("id", "2", "title", "New rates", "content", "Rates change on Monday", "read", false));
+        messages.add(row("id", "2", "title", "Maintenance", "content", "Tonight 02:00-03:00", "read", false));
+        messages.add(row("id", "1", "title", "New rates", "content", "Rates change on Monday", "read", false));
         helps.add(row("id", "7", "title", "How to receive orders"));
         helps.add(row("id", "8", "title", "How to recharge"));
         dfWallets.add(row("id", 1, "name", "PhonePe"));
@@ -173,8 +174,10 @@ public class StubServer {
                 return popNotice;
             case ApiConstant.getNowActivity:
                 return activityNow;
-            case ApiConstant.msgNotReadCount:
-                return messages.stream().filter(m -> !(boolean) m.get("read")).count();
+            case ApiConstant.msgNotReadCount2: {
+                List<Map<String, Object>> unread = messages.stream().filter(m -> !(boolean) m.get("read")).collect(Collectors.toList());
+                return row("count", unread.size(), "content", unread.isEmpty() ? null : unread.get(0).get("content"));
+            }
             case ApiConstant.myczordercount:
                 return czOrders.stream().filter(o -> (int) o.get("state") == 0).count();
             case ApiConstant.dfwalletList:

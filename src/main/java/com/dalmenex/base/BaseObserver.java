@@ -21,11 +21,16 @@ public abstract class BaseObserver<T> implements Observer<String> {
 
     public abstract void onSuccess(T data);
 
+    /** Called after msg is shown. */
     protected void onError(String msg) {
-        ToastUtils.showShort(msg);
         if (view != null) {
             view.loadError();
         }
+    }
+
+    private void fail(String msg) {
+        ToastUtils.showShort(msg);
+        onError(msg);
     }
 
     protected T parse(JsonObject envelope) {
@@ -55,12 +60,12 @@ public abstract class BaseObserver<T> implements Observer<String> {
         try {
             envelope = new JsonParser().parse(body).getAsJsonObject();
             if (envelope.get("code").getAsInt() != SUCCESS) {
-                onError(envelope.get("msg").getAsString());
+                fail(envelope.get("msg").getAsString());
                 return;
             }
             data = parse(envelope);
         } catch (RuntimeException e) {
-            onError(StringUtils.getString(R.string.Network_error));
+            fail(StringUtils.getString(R.string.Network_error));
             return;
         }
         onSuccess(data);
@@ -68,7 +73,7 @@ public abstract class BaseObserver<T> implements Observer<String> {
 
     @Override
     public void onError(Throwable e) {
-        onError(StringUtils.getString(R.string.Network_error));
+        fail(StringUtils.getString(R.string.Network_error));
     }
 
     @Override

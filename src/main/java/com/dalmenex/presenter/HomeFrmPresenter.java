@@ -12,6 +12,7 @@ import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.bean.UserMsgBean;
 import com.dalmenex.bean.WalletBean;
 import com.dalmenex.http.RetrofitFactory;
+import com.dalmenex.utils.PreferenceUtils;
 import com.dalmenex.utils.ToastUtils;
 
 import java.util.List;
@@ -21,6 +22,7 @@ public class HomeFrmPresenter extends BasePresenter<HomeFrmView> {
         subscribe(RetrofitFactory.create().userInfo(""), new BaseObserver<UserDataBean>() {
             @Override
             public void onSuccess(UserDataBean data) {
+                PreferenceUtils.saveUserInfo(data);
                 if (getView() != null) {
                     getView().getUserInfo(data);
                 }
@@ -74,11 +76,11 @@ public class HomeFrmPresenter extends BasePresenter<HomeFrmView> {
     }
 
     public void getMsgNotReadCount() {
-        subscribe(RetrofitFactory.create().msgNotReadCount(), new BaseObserver<String>() {
+        subscribe(RetrofitFactory.create().msgNotReadCount2(), new BaseObserver<MsgBean>() {
             @Override
-            public void onSuccess(String count) {
+            public void onSuccess(MsgBean msgBean) {
                 if (getView() != null) {
-                    getView().getMsgNotReadCount(count);
+                    getView().getMsgNotReadCount2(msgBean);
                 }
             }
         });

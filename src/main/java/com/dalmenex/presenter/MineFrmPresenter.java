@@ -11,6 +11,7 @@ import com.dalmenex.bean.TeamBean;
 import com.dalmenex.bean.UserDataBean;
 import com.dalmenex.event.CommEvent;
 import com.dalmenex.http.RetrofitFactory;
+import com.dalmenex.utils.PreferenceUtils;
 import com.dalmenex.utils.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,6 +21,7 @@ public class MineFrmPresenter extends BasePresenter<MineFrmView> {
         subscribe(RetrofitFactory.create().userInfo(""), new BaseObserver<UserDataBean>() {
             @Override
             public void onSuccess(UserDataBean data) {
+                PreferenceUtils.saveUserInfo(data);
                 if (getView() != null) {
                     getView().getUserInfo(data);
                 }

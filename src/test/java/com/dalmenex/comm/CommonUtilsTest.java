@@ -24,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CommonUtilsTest extends AppTestBase {
     @Test
     public void heartBeatIsEncryptedJsonEndingInHashes() throws Exception {
+        startMain();
         String sent = new String(CommonUtils.getHeartBeatData(), StandardCharsets.UTF_8);
         assertTrue(sent.endsWith("####"));
         Cipher cipher = Cipher.getInstance("DESede");

@@ -1,6 +1,5 @@
 package com.dalmenex.http;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.dalmenex.AppTestBase;
 import com.sun.net.httpserver.Headers;
 
@@ -11,12 +10,12 @@ import static org.junit.Assert.assertEquals;
 public class RetrofitFactoryTest extends AppTestBase {
     @Test
     public void requestsCarryTheInterceptorsHeaders() {
-        SPUtils.getInstance().put("userInfo", "{\"token\":\"tok-1\"}");
+        startMain();
         RetrofitFactory.create().userInfo("").blockingFirst();
         Headers headers = server.headers.get(ApiConstant.userInfo);
         assertEquals("android", headers.getFirst("User-Agent"));
         assertEquals("en", headers.getFirst("language"));
         assertEquals("https://api.moneyapp.example/", headers.getFirst("Origin"));
-        assertEquals("tok-1", headers.getFirst("Authorization"));
+        assertEquals(server.user.get("token"), headers.getFirst("Authorization"));
     }
 }

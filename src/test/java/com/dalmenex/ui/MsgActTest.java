@@ -22,5 +22,6 @@ public class MsgActTest extends AppTestBase {
         assertEquals("Tonight 02:00-03:00", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals(true, server.messages.get(0).get("read"));
         assertEquals("Unread messages(1)", text(main, R.id.notice));
+        assertEquals("Rates change on Monday", text(main, R.id.rollNotice));
     }
 }

@@ -44,6 +44,19 @@ public class RegisterActTest extends AppTestBase {
     }
 
     @Test
+    public void aRefusalShowsItsMessageOnce() {
+        RegisterAct act = start(RegisterAct.class);
+        type(act, R.id.numEt, "9000000003");
+        type(act, R.id.pwd1, "abc123");
+        type(act, R.id.codeEt, "123456");
+        int shown = ShadowToast.shownToastCount();
+        click(act.findViewById(R.id.registerBt));
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
+        assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast());
+        assertEquals("demo", server.username);
+    }
+
+    @Test
     public void otherRequestPairRegistersToo() {
         RegisterAct act = start(RegisterAct.class);
         type(act, R.id.numEt, "9000000002");

@@ -24,8 +24,8 @@ public interface IApiServer {
     @POST(ApiConstant.myczordercount)
     Observable<String> myczordercount();
 
-    @POST(ApiConstant.msgNotReadCount)
-    Observable<String> msgNotReadCount();
+    @POST(ApiConstant.msgNotReadCount2)
+    Observable<String> msgNotReadCount2();
 
     @FormUrlEncoded
     @POST(ApiConstant.helpList)

@@ -33,6 +33,7 @@ public class HomeFrm2Test extends AppTestBase {
         assertEquals("ID:10086", text(main, R.id.userIdTv));
         assertEquals("Start work", text(main, R.id.workTv));
         assertEquals("Unread messages(2)", text(main, R.id.notice));
+        assertEquals("Tonight 02:00-03:00", text(main, R.id.rollNotice));
         assertEquals("2", text(main, R.id.myczordercountTv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.myczordercountTv).getVisibility());
         assertEquals(View.INVISIBLE, main.findViewById(R.id.banner).getVisibility());

@@ -59,6 +59,7 @@ public class MineFrmTest extends AppTestBase {
         int[] rows = {R.id.kefuLy, R.id.purchaseRecordLy, R.id.salesRecordLy, R.id.accountChangeLy};
         String[] titles = {"Customer service", "Purchase record", "Sales record", "Account changes"};
         String[] urls = {server.serviceUrl, ApiConstant.purchaseRecordUrl, ApiConstant.salesRecordUrl, ApiConstant.accountChangeRecordUrl};
+        assertTrue(urls[1].endsWith("appToken=" + server.user.get("token")));
         for (int i = 0; i < rows.length; i++) {
             click(main.findViewById(rows[i]));
             WebAct web = follow(WebAct.class);
