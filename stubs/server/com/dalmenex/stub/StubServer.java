@@ -125,7 +125,8 @@ public class StubServer {
         wallets.add(row("id", 1, "name", "PhonePe", "phone", "9876500001", "state", 1));
         team.add(row("id", "20001", "phone", "9876500001", "nickname", "Ravi", "wxfv", "1.2", "zfbfv", "1.3", "bankfv", "1.5", "qudaoname", "UPI"));
         team.add(row("id", "20002", "phone", "9876500002", "nickname", "Meena", "wxfv", "1.1", "zfbfv", "1.2", "bankfv", "1.4", "qudaoname", "IMPS"));
-        user.putAll(row("token", "tk-10086", "nickname", "Asha", "inviteCode", "K7Q2M9", "teamcount", team.size()));
+        user.putAll(row("token", "tk-10086", "nickname", "Asha", "inviteCode", "K7Q2M9", "teamcount", team.size(),
+                "wxfv", "0.8", "zfbfv", "0.9", "bankfv", "1.0"));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -404,7 +405,7 @@ public class StubServer {
                 user.put("token", "");
                 return null;
             case ApiConstant.myfvinfo:
-                return row("wxfv", "0.8", "zfbfv", "0.9", "bankfv", "1.0");
+                return row("wxfv", user.get("wxfv"), "zfbfv", user.get("zfbfv"), "bankfv", user.get("bankfv"));
             case ApiConstant.selectFaq:
                 return row("contenthtml", faqHtml);
             case ApiConstant.transfer: {

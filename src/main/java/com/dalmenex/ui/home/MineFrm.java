@@ -58,6 +58,7 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
         show(CommonUtils.isHF(), kefuLy, kefuLyLine, transferLy);
         show(!CommonUtils.isYd(), czLy, czLine);
         show(CommonUtils.isYd(), czLy2, czLine2);
+        ((TextView) getView().findViewById(R.id.bankLy)).setText(CommonUtils.isYd() ? R.string.Collection_accounts : R.string.Bank_cards);
     }
 
     private static void show(boolean shown, View... views) {

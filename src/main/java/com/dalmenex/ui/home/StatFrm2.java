@@ -55,6 +55,14 @@ public class StatFrm2 extends BaseMvpFrm<StatPresenter> implements StatView {
         mPresenter.statinfo();
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            mPresenter.statinfo();
+        }
+    }
+
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rightTv:

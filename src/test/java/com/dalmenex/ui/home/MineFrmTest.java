@@ -51,6 +51,7 @@ public class MineFrmTest extends AppTestBase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.transferLy).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.czLy2).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.czLy).getVisibility());
+        assertEquals("Collection accounts", text(main, R.id.bankLy));
     }
 
     @Test
@@ -110,9 +111,10 @@ public class MineFrmTest extends AppTestBase {
 
     @Test
     public void showsMyRatesAndTheFaq() {
+        server.user.put("bankfv", "1.1");
         MainAct main = mine();
         click(main.findViewById(R.id.feilvLy));
-        assertEquals("WeChat: 0.8\nAlipay: 0.9\nBank: 1.0", pop());
+        assertEquals("WeChat: 0.8\nAlipay: 0.9\nBank: 1.1", pop());
         click(main.findViewById(R.id.faqLy));
         assertEquals("Withdrawals\nMine, then Withdraw.", pop());
     }

@@ -48,6 +48,11 @@ public class StatFrm2Test extends AppTestBase {
         assertEquals("800", stat(R.id.yesterdayCzTv));
         assertEquals("2", stat(R.id.teamCountTv));
         assertEquals("560", stat(R.id.allYjTv));
+        click(main.findViewById(R.id.mineTab));
+        click(main.findViewById(R.id.transferTv));
+        click(main.findViewById(R.id.statTab));
+        assertEquals("5090.00", stat(R.id.balanceTv));
+        assertEquals("0.00", stat(R.id.balanceTv6));
     }
 
     @Test
