@@ -14,9 +14,10 @@ public class AgentFvEditAct_K extends AgentFvEditAct {
     @Override
     protected void init(Bundle savedInstanceState) {
         super.init(savedInstanceState);
-        qudaoNameTv.setVisibility(View.VISIBLE);
-        findViewById(R.id.zfbFvEt).setVisibility(View.GONE);
-        findViewById(R.id.bankFvEt).setVisibility(View.GONE);
+        findViewById(R.id.qudaoRow).setVisibility(View.VISIBLE);
+        findViewById(R.id.zfbRow).setVisibility(View.GONE);
+        findViewById(R.id.bankRow).setVisibility(View.GONE);
+        ((TextView) findViewById(R.id.wxFvLabel)).setText(R.string.Rate);
     }
 
     @Override

@@ -21,6 +21,8 @@ import com.google.gson.Gson;
 
 /** A payment code (extra "bean", its JSON) with its QR image: switch it on or off, edit its limit, delete it. */
 public class CodeDetailAct extends BaseMvpAct<BankPresenter> {
+    /** By type, as R.array.code_types names them. */
+    private static final int[] TYPE_IMAGES = {R.mipmap.type_upi, R.mipmap.type_phonepe, R.mipmap.type_paytm};
     TextView titleTv;
     TextView rightTv;
     ImageView codeType;
@@ -55,6 +57,8 @@ public class CodeDetailAct extends BaseMvpAct<BankPresenter> {
         bean = new Gson().fromJson(getIntent().getStringExtra("bean"), BankBean.class);
         titleTv.setText(R.string.Details);
         rightTv.setText(R.string.Delete);
+        codeType.setImageResource(TYPE_IMAGES[bean.getType() - 1]);
+        codeType.setContentDescription(getResources().getStringArray(R.array.code_types)[bean.getType() - 1]);
         accountTv.setText(bean.getAccount());
         nickNameTv.setText(bean.getNickname());
         realNameTv.setText(bean.getRealname());

@@ -16,6 +16,7 @@ import static com.dalmenex.ui.BankActTest.pick;
 import static com.dalmenex.ui.BankActTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class BankListActTest extends AppTestBase {
     /** Shows the tab's page (tabs are taken in order from the first) and returns its list. */
@@ -38,6 +39,7 @@ public class BankListActTest extends AppTestBase {
         assertEquals("Anita Shah", detail.realNameTv.getText().toString());
         assertEquals("0.00 / 5000", detail.useDetailTv.getText().toString());
         assertEquals("Pune", detail.bankAddressTv.getText().toString());
+        assertEquals(R.mipmap.type_phonepe, shadowOf(detail.codeType.getDrawable()).getCreatedFromResId());
         assertEquals("No limit", detail.cardType.getText().toString());
         assertEquals("Turn on", detail.submit.getText().toString());
         click(detail.submit);
