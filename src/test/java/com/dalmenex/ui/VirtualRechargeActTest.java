@@ -75,7 +75,7 @@ public class VirtualRechargeActTest extends AppTestBase {
         assertEquals("TRC20", text(act, R.id.chainTv));
         assertEquals("Main(" + TRC_MAIN + ")", text(act, R.id.walletTv));
         assertEquals("Ratio: 1 USDT = 92.5 INR", text(act, R.id.ratioTv));
-        assertEquals("Please enter the recharge amount (min 10)", ((EditText) act.findViewById(R.id.money)).getHint().toString());
+        assertEquals("Enter recharge amount (min 10)", ((EditText) act.findViewById(R.id.money)).getHint().toString());
         Bitmap qr = ((BitmapDrawable) ((ImageView) act.findViewById(R.id.addressCode)).getDrawable()).getBitmap();
         int[] pixels = new int[qr.getWidth() * qr.getHeight()];
         qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
