@@ -161,7 +161,7 @@ public class CommonUtils {
         String[] goDeviceKeywords = {"Go", "Lite", "Lite Edition"};
         String model = Build.MODEL.toLowerCase();
         for (String keyword : goDeviceKeywords) {
-            if (model.contains(keyword.toLowerCase())) {
+            if (model.matches(".*\\b" + keyword.toLowerCase() + "\\b.*")) {
                 return true;
             }
         }

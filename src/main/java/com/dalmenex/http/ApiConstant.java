@@ -325,10 +325,10 @@ public interface ApiConstant {
 
      String h5Url = buildH5Url();
     //购买记录
-     String purchaseRecordUrl = h5Url+"/#/modules1/buyRecordIndex?appToken=" +PreferenceUtils.getUserInfo().getToken();
+     static String purchaseRecordUrl() { return h5Url+"/#/modules1/buyRecordIndex?appToken=" +PreferenceUtils.getUserInfo().getToken(); }
     //出售记录
-     String salesRecordUrl = h5Url+"/#/modules1/soldRecordIndex?appToken=" +PreferenceUtils.getUserInfo().getToken();
+     static String salesRecordUrl() { return h5Url+"/#/modules1/soldRecordIndex?appToken=" +PreferenceUtils.getUserInfo().getToken(); }
     //账变记录
-     String accountChangeRecordUrl = h5Url+"/#/modules1/changeMoney?appToken=" +PreferenceUtils.getUserInfo().getToken();
+     static String accountChangeRecordUrl() { return h5Url+"/#/modules1/changeMoney?appToken=" +PreferenceUtils.getUserInfo().getToken(); }
 
 }

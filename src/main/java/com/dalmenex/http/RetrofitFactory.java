@@ -85,8 +85,8 @@ public class RetrofitFactory {
     }
 
     public static IApiServer refreshCreate(String api) {
-        retrofit = null;
         synchronized (RetrofitFactory.class) {
+            retrofit = null;
             if (retrofit == null) {
                 fastApi = api;
                 getRetrofit(api);

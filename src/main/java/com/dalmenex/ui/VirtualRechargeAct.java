@@ -117,8 +117,8 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
      * value starts a new calcUsdtRate request.
      */
     public void afterTextChanged(Editable s) {
-        // With the field empty, every derived amount is reset to zero and the night-time rows are
-        // hidden.
+        // With the field empty, every derived amount is reset to zero and the night-time and
+        // new-user rows are hidden.
         if (TextUtils.isEmpty(s)) {
             realMoneyTv.setText("");
             commissionTv.setText("0.00 INR");
@@ -126,6 +126,8 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
             realMoneyTv.setText("0.00 INR");
             tv6.setVisibility(View.GONE);
             nightMoneyTv.setVisibility(View.GONE);
+            tv7.setVisibility(View.GONE);
+            newUserMoneyTv.setVisibility(View.GONE);
             return;
         }
         // Any amount that starts with '0' is cleared, so "05" and "0.5" both become empty.
@@ -158,24 +160,37 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 currencyClick = options1;
-                // A new currency makes the earlier chain choice invalid, so the chain index and id
-                // go back to zero. Submit then asks for a chain until getchainlist sets one again.
+                // A new currency makes the earlier chain and wallet choices invalid, so their
+                // indexes and ids go back to zero. Submit then asks for a chain until getchainlist
+                // sets one again, and for a wallet until syswalletlist does.
                 chainClick = 0;
                 chainid = 0;
+                walletClick = 0;
+                walletid = 0;
+                addressCode.setImageBitmap(QRCodeEncoder.syncEncodeQRCode("", ConvertUtils.dp2px(100f), Color.BLACK));
+                addressTv.setText("");
+                walletTv.setText(StringUtils.getString(R.string.Please_select_wallet_address));
+                if (walletList != null) {
+                    walletList.clear();
+                }
                 VirtualInfoDM virtualInfoDM = currencyList.get(options1);
                 currencyTv.setText(virtualInfoDM.getName());
                 if (!TextUtils.isEmpty(virtualInfoDM.getMinCz())) {
                     money.setHint(StringUtils.getString(R.string.Please_enter_the_recharge_amount_min, virtualInfoDM.getMinCz()));
                 }
                 rate = virtualInfoDM.getRate();
+                ratioTv.setText("Ratio: 1 USDT = " + virtualInfoDM.getRate() + " INR");
                 if (!TextUtils.isEmpty(money.getText().toString())) {
                     // Shows a rough value right away: the rate times the typed amount. With a rate
-                    // of 2 and "10" typed, "20" is shown. calcUsdtRate replaces it once the server
-                    // answers.
-                    BigDecimal r = new BigDecimal(virtualInfoDM.getRate().doubleValue());
-                    BigDecimal b2 = new BigDecimal(money.getText().toString());
-                    String realValue=r.multiply(b2).toString();
-                    realMoneyTv.setText(realValue);
+                    // of 2 and "10" typed, "20.00 INR" is shown. calcUsdtRate replaces it once the
+                    // server answers. An amount that is not a number, such as ".", shows none.
+                    try {
+                        BigDecimal r = BigDecimal.valueOf(virtualInfoDM.getRate());
+                        BigDecimal b2 = new BigDecimal(money.getText().toString());
+                        String realValue=r.multiply(b2).toString();
+                        realMoneyTv.setText(MoneyUtils.num2thousand00(realValue) + " INR");
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
                 // Loads the chains for this currency, which then loads the wallets.
                 mPresenter.getchainlist(virtualInfoDM.getId());
@@ -207,8 +222,10 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                 currencyid = chainDM.getCurrencyid();
                 chainTv.setText(chainDM.getName());
                 walletTv.setText(StringUtils.getString(R.string.Please_select_wallet_address));
-                walletList.clear();
-                walletPicker.setPicker(walletList);
+                if (walletList != null) {
+                    walletList.clear();
+                    walletPicker.setPicker(walletList);
+                }
                 mPresenter.syswalletlist(chainDM.getId());
             }
         })
@@ -326,11 +343,13 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
         // Shows the exchange ratio, for example "Ratio: 1 USDT = 90.0 INR".
         ratioTv.setText("Ratio: 1 USDT = " + virtualInfoDM.getRate() + " INR");
         if (!TextUtils.isEmpty(money.getText().toString())) {
-            BigDecimal r = new BigDecimal(virtualInfoDM.getRate().doubleValue());
-            BigDecimal b2 = new BigDecimal(money.getText().toString());
-            String realValue=r.multiply(b2).toString();
-            realMoneyTv.setText(realValue);
-
+            try {
+                BigDecimal r = BigDecimal.valueOf(virtualInfoDM.getRate());
+                BigDecimal b2 = new BigDecimal(money.getText().toString());
+                String realValue=r.multiply(b2).toString();
+                realMoneyTv.setText(MoneyUtils.num2thousand00(realValue) + " INR");
+            } catch (NumberFormatException ignored) {
+            }
         }
         // Starts the next step of the loading chain.
         loading();

@@ -175,6 +175,24 @@ public class VirtualRechargeActTest extends AppTestBase {
     }
 
     @Test
+    public void newCurrencyWithoutWalletsDropsTheOldWallet() {
+        server.sysWallets.removeIf(wallet -> wallet.get("chainid").equals(21));
+        VirtualRechargeAct act = open();
+        pick(act.findViewById(R.id.currencyTv), 1);
+        assertEquals("", text(act, R.id.addressTv));
+        assertEquals("Please select a wallet address", submit(act, "100"));
+        assertTrue(server.virtualOrders.isEmpty());
+    }
+
+    @Test
+    public void chainPickedBeforeAnyWalletArrivedLoadsItsWallets() {
+        server.sysWallets.removeIf(wallet -> wallet.get("chainid").equals(11));
+        VirtualRechargeAct act = open();
+        pick(act.findViewById(R.id.chainTv), 1);
+        assertEquals("0x5e2Ab91C7d04F3e8b6A1c9D2f7E04b3C8a6D1F92", text(act, R.id.addressTv));
+    }
+
+    @Test
     public void amountStartingWithZeroIsClearedAndRefused() {
         VirtualRechargeAct act = open();
         assertEquals("Abnormal amount", submit(act, "05"));

@@ -46,7 +46,7 @@ public class OptionsPickerView<T> {
     }
 
     private void show(List<T> list, DialogInterface.OnClickListener onPick) {
-        String[] labels = new String[list.size()];
+        String[] labels = new String[list == null ? 0 : list.size()];
         for (int i = 0; i < labels.length; i++) {
             labels[i] = String.valueOf(list.get(i));
         }

@@ -1,5 +1,6 @@
 package com.dalmenex.ui.home;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -276,7 +277,9 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
                             @Override
                             public void onSuccess(UserDataBean data) {
                                 ToastUtils.showShort(StringUtils.getString(R.string.Information_refreshed_successfully));
-                                getUserInfo(data);
+                                if (getView() != null) {
+                                    getUserInfo(data);
+                                }
                             }
                         });
 
@@ -421,7 +424,10 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
         intent.setAction(Intent.ACTION_VIEW);
         Uri uri = Uri.parse(content);
         intent.setData(uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     @Override

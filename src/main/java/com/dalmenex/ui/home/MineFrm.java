@@ -113,13 +113,13 @@ public class MineFrm extends BaseMvpFrm<MineFrmPresenter> implements MineFrmView
                 mPresenter.selectFaq();
                 break;
             case R.id.purchaseRecordLy:
-                openWeb(ApiConstant.purchaseRecordUrl, R.string.Purchase_record);
+                openWeb(ApiConstant.purchaseRecordUrl(), R.string.Purchase_record);
                 break;
             case R.id.salesRecordLy:
-                openWeb(ApiConstant.salesRecordUrl, R.string.Sales_record);
+                openWeb(ApiConstant.salesRecordUrl(), R.string.Sales_record);
                 break;
             case R.id.accountChangeLy:
-                openWeb(ApiConstant.accountChangeRecordUrl, R.string.Account_changes);
+                openWeb(ApiConstant.accountChangeRecordUrl(), R.string.Account_changes);
                 break;
         }
     }

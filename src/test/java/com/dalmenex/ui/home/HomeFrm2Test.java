@@ -14,10 +14,15 @@ import com.dalmenex.ui.MainAct;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +84,26 @@ public class HomeFrm2Test extends AppTestBase {
         click(main.findViewById(R.id.refreshMoneyBt));
         assertEquals("Information refreshed successfully", ShadowToast.getTextOfLatestToast());
         assertEquals("6100.00", text(main, R.id.balanceTv));
+    }
+
+    @Test
+    public void refreshAnsweredAfterLeavingTouchesNoView() {
+        ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class).setup();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        click(main.get().findViewById(R.id.refreshMoneyBt));
+        main.pause().stop().destroy();
+        io.triggerActions();
+        assertEquals("Information refreshed successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void bannerThatNoAppOpensIsIgnored() {
+        server.banners.add(StubServer.row("coverurl", "a.png", "content", ""));
+        MainAct main = startMain();
+        shadowOf(main.getApplication()).checkActivities(true);
+        click(main.findViewById(R.id.banner));
+        assertTrue(shadowOf(main).getNextStartedActivity() == null);
     }
 
     @Test

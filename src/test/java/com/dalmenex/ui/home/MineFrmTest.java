@@ -59,7 +59,7 @@ public class MineFrmTest extends AppTestBase {
         MainAct main = mine();
         int[] rows = {R.id.kefuLy, R.id.purchaseRecordLy, R.id.salesRecordLy, R.id.accountChangeLy};
         String[] titles = {"Customer service", "Purchase record", "Sales record", "Account changes"};
-        String[] urls = {server.serviceUrl, ApiConstant.purchaseRecordUrl, ApiConstant.salesRecordUrl, ApiConstant.accountChangeRecordUrl};
+        String[] urls = {server.serviceUrl, ApiConstant.purchaseRecordUrl(), ApiConstant.salesRecordUrl(), ApiConstant.accountChangeRecordUrl()};
         assertTrue(urls[1].endsWith("appToken=" + server.user.get("token")));
         for (int i = 0; i < rows.length; i++) {
             click(main.findViewById(rows[i]));
@@ -67,6 +67,17 @@ public class MineFrmTest extends AppTestBase {
             assertEquals(titles[i], text(web, R.id.titleTv));
             assertEquals(urls[i], shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
         }
+    }
+
+    @Test
+    public void recordPagesCarryTheTokenOfTheAccountNowSignedIn() {
+        MainAct main = mine();
+        click(main.findViewById(R.id.purchaseRecordLy));
+        follow(WebAct.class);
+        PreferenceUtils.saveUserInfo(new Gson().fromJson("{\"token\":\"tk-20000\"}", UserDataBean.class));
+        click(main.findViewById(R.id.salesRecordLy));
+        WebAct web = follow(WebAct.class);
+        assertTrue(shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("appToken=tk-20000"));
     }
 
     @Test
