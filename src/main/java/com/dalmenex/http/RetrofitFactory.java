@@ -87,10 +87,8 @@ public class RetrofitFactory {
     public static IApiServer refreshCreate(String api) {
         synchronized (RetrofitFactory.class) {
             retrofit = null;
-            if (retrofit == null) {
-                fastApi = api;
-                getRetrofit(api);
-            }
+            fastApi = api;
+            getRetrofit(api);
             return retrofit.create(IApiServer.class);
         }
     }
