@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class BankAct_ViewBinding implements Unbinder {
   private BankAct target;
 
-  private View view2131231313;
+  private View rightTvClickView;
 
   /**
    * Uses the window's decor view as the lookup root, so every id below must be in the activity's
@@ -36,7 +36,7 @@ public class BankAct_ViewBinding implements Unbinder {
     // Kept as a plain View because the field is not cast; the same instance is stored for unbind.
     view = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
     target.rightTv = view;
-    view2131231313 = view;
+    rightTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -60,7 +60,7 @@ public class BankAct_ViewBinding implements Unbinder {
     target.refreshLayout = null;
 
     // Detaching the listener drops the anonymous class's reference to target.
-    view2131231313.setOnClickListener(null);
-    view2131231313 = null;
+    rightTvClickView.setOnClickListener(null);
+    rightTvClickView = null;
   }
 }

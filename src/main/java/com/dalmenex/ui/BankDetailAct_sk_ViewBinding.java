@@ -17,11 +17,11 @@ import com.dalmenex.R;
 public class BankDetailAct_sk_ViewBinding implements Unbinder {
   private BankDetailAct_sk target;
 
-  private View view2131231313;
+  private View rightTvClickView;
 
-  private View view2131231413;
+  private View submitClickView;
 
-  private View view2131230971;
+  private View editTvClickView;
 
   public BankDetailAct_sk_ViewBinding(BankDetailAct_sk target) {
     this(target, target.getWindow().getDecorView());
@@ -37,7 +37,7 @@ public class BankDetailAct_sk_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
     // castView throws if rightTv is not a TextView; the raw view is kept for listener removal.
     target.rightTv = Utils.castView(view, R.id.rightTv, "field 'rightTv'", TextView.class);
-    view2131231313 = view;
+    rightTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -51,7 +51,7 @@ public class BankDetailAct_sk_ViewBinding implements Unbinder {
     target.realNameTv = Utils.findRequiredViewAsType(source, R.id.realNameTv, "field 'realNameTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
     target.submit = Utils.castView(view, R.id.submit, "field 'submit'", TextView.class);
-    view2131231413 = view;
+    submitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class BankDetailAct_sk_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.editTv, "field 'editTv' and method 'onViewClicked'");
     // editTv is also a plain View with no type check.
     target.editTv = view;
-    view2131230971 = view;
+    editTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -97,11 +97,11 @@ public class BankDetailAct_sk_ViewBinding implements Unbinder {
 
     // Each click view is released in the order it was bound; all three are non-null whenever
     // binding completed.
-    view2131231313.setOnClickListener(null);
-    view2131231313 = null;
-    view2131231413.setOnClickListener(null);
-    view2131231413 = null;
-    view2131230971.setOnClickListener(null);
-    view2131230971 = null;
+    rightTvClickView.setOnClickListener(null);
+    rightTvClickView = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
+    editTvClickView.setOnClickListener(null);
+    editTvClickView = null;
   }
 }

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public class BankListAct_ViewBinding implements Unbinder {
   private BankListAct target;
 
-  private View view2131231313;
+  private View rightTvClickView;
 
   public BankListAct_ViewBinding(BankListAct target) {
     this(target, target.getWindow().getDecorView());
@@ -34,7 +34,7 @@ public class BankListAct_ViewBinding implements Unbinder {
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     // The description names only the method because no field receives this view.
     view = Utils.findRequiredView(source, R.id.rightTv, "method 'onViewClicked'");
-    view2131231313 = view;
+    rightTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,7 +55,7 @@ public class BankListAct_ViewBinding implements Unbinder {
     target.viewPager = null;
 
     // Clearing the listener is the only cleanup rightTv needs, as target never held it.
-    view2131231313.setOnClickListener(null);
-    view2131231313 = null;
+    rightTvClickView.setOnClickListener(null);
+    rightTvClickView = null;
   }
 }

@@ -18,9 +18,9 @@ import com.dalmenex.view.GetCodeView;
 public class BindPhoneAct_ViewBinding implements Unbinder {
   private BindPhoneAct target;
 
-  private View view2131231372;
+  private View sendCodeClickView;
 
-  private View view2131231304;
+  private View registerBtClickView;
 
   public BindPhoneAct_ViewBinding(BindPhoneAct target) {
     this(target, target.getWindow().getDecorView());
@@ -34,7 +34,7 @@ public class BindPhoneAct_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.sendCode, "field 'sendCode' and method 'onViewClicked'");
     // sendCode must be a GetCodeView in the layout, or castView throws during binding.
     target.sendCode = Utils.castView(view, R.id.sendCode, "field 'sendCode'", GetCodeView.class);
-    view2131231372 = view;
+    sendCodeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -45,7 +45,7 @@ public class BindPhoneAct_ViewBinding implements Unbinder {
     target.numEt = Utils.findRequiredViewAsType(source, R.id.numEt, "field 'numEt'", EditText.class);
     // registerBt has no field; only its listener reference is kept so unbind can detach it.
     view = Utils.findRequiredView(source, R.id.registerBt, "method 'onViewClicked'");
-    view2131231304 = view;
+    registerBtClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -67,9 +67,9 @@ public class BindPhoneAct_ViewBinding implements Unbinder {
     target.numEt = null;
 
     // Detaching listeners releases their references to the activity.
-    view2131231372.setOnClickListener(null);
-    view2131231372 = null;
-    view2131231304.setOnClickListener(null);
-    view2131231304 = null;
+    sendCodeClickView.setOnClickListener(null);
+    sendCodeClickView = null;
+    registerBtClickView.setOnClickListener(null);
+    registerBtClickView = null;
   }
 }

@@ -19,17 +19,17 @@ import com.dalmenex.R;
 public class CashMoneyAct_ViewBinding implements Unbinder {
   private CashMoneyAct target;
 
-  private View view2131231313;
+  private View rightTvClickView;
 
-  private TextWatcher view2131231162TextWatcher;
+  private TextWatcher moneyTextWatcher;
 
-  private View view2131231162;
+  private View moneyView;
 
-  private View view2131231126;
+  private View lyClickView;
 
-  private View view2131230779;
+  private View allInClickView;
 
-  private View view2131231413;
+  private View submitClickView;
 
   public CashMoneyAct_ViewBinding(CashMoneyAct target) {
     this(target, target.getWindow().getDecorView());
@@ -42,7 +42,7 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.titleTv, "field 'titleTv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
     target.rightTv = Utils.castView(view, R.id.rightTv, "field 'rightTv'", TextView.class);
-    view2131231313 = view;
+    rightTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,10 +55,10 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
     // for both.
     view = Utils.findRequiredView(source, R.id.money, "field 'money' and method 'afterTextChanged'");
     target.money = Utils.castView(view, R.id.money, "field 'money'", EditText.class);
-    view2131231162 = view;
+    moneyView = view;
     // The watcher is kept in a field because removeTextChangedListener needs the same instance
     // that was added.
-    view2131231162TextWatcher = new TextWatcher() {
+    moneyTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         // target.afterTextChanged runs from onTextChanged, so it sees each edit before the
@@ -75,7 +75,7 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
       public void afterTextChanged(Editable s) {
       }
     };
-    ((TextView) view).addTextChangedListener(view2131231162TextWatcher);
+    ((TextView) view).addTextChangedListener(moneyTextWatcher);
     target.allMoney = Utils.findRequiredViewAsType(source, R.id.allMoney, "field 'allMoney'", TextView.class);
     // The field poundage is bound to R.id.tv6, not an id of the same name.
     target.poundage = Utils.findRequiredViewAsType(source, R.id.tv6, "field 'poundage'", TextView.class);
@@ -85,7 +85,7 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
     target.realMoneyTv = Utils.findRequiredViewAsType(source, R.id.realMoney, "field 'realMoneyTv'", TextView.class);
     // ly, allIn and submit only have click handlers, with no fields on target.
     view = Utils.findRequiredView(source, R.id.ly, "method 'onViewClicked'");
-    view2131231126 = view;
+    lyClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -93,7 +93,7 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.allIn, "method 'onViewClicked'");
-    view2131230779 = view;
+    allInClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -101,7 +101,7 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view2131231413 = view;
+    submitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -128,16 +128,16 @@ public class CashMoneyAct_ViewBinding implements Unbinder {
     target.tv7 = null;
     target.realMoneyTv = null;
 
-    view2131231313.setOnClickListener(null);
-    view2131231313 = null;
-    ((TextView) view2131231162).removeTextChangedListener(view2131231162TextWatcher);
-    view2131231162TextWatcher = null;
-    view2131231162 = null;
-    view2131231126.setOnClickListener(null);
-    view2131231126 = null;
-    view2131230779.setOnClickListener(null);
-    view2131230779 = null;
-    view2131231413.setOnClickListener(null);
-    view2131231413 = null;
+    rightTvClickView.setOnClickListener(null);
+    rightTvClickView = null;
+    ((TextView) moneyView).removeTextChangedListener(moneyTextWatcher);
+    moneyTextWatcher = null;
+    moneyView = null;
+    lyClickView.setOnClickListener(null);
+    lyClickView = null;
+    allInClickView.setOnClickListener(null);
+    allInClickView = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
   }
 }

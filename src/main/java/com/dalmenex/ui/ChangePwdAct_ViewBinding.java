@@ -18,9 +18,9 @@ import com.dalmenex.R;
 public class ChangePwdAct_ViewBinding implements Unbinder {
   private ChangePwdAct target;
 
-  private View view2131231413;
+  private View submitClickView;
 
-  private View view2131230835;
+  private View bindAccountTvClickView;
 
   public ChangePwdAct_ViewBinding(ChangePwdAct target) {
     this(target, target.getWindow().getDecorView());
@@ -39,7 +39,7 @@ public class ChangePwdAct_ViewBinding implements Unbinder {
     target.pwd2 = Utils.findRequiredViewAsType(source, R.id.pwd2, "field 'pwd2'", EditText.class);
     // Only the view is kept, for removing the listener in unbind.
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view2131231413 = view;
+    submitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -47,7 +47,7 @@ public class ChangePwdAct_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bindAccountTv, "method 'onViewClicked'");
-    view2131230835 = view;
+    bindAccountTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -70,9 +70,9 @@ public class ChangePwdAct_ViewBinding implements Unbinder {
     target.pwd2 = null;
 
     // Both listeners are detached so they no longer hold the activity.
-    view2131231413.setOnClickListener(null);
-    view2131231413 = null;
-    view2131230835.setOnClickListener(null);
-    view2131230835 = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
+    bindAccountTvClickView.setOnClickListener(null);
+    bindAccountTvClickView = null;
   }
 }

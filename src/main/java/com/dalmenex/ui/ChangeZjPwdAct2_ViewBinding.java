@@ -18,11 +18,11 @@ import com.dalmenex.view.GetCodeView;
 public class ChangeZjPwdAct2_ViewBinding implements Unbinder {
   private ChangeZjPwdAct2 target;
 
-  private View view2131231413;
+  private View submitClickView;
 
-  private View view2131230835;
+  private View bindAccountTvClickView;
 
-  private View view2131231015;
+  private View getCodeClickView;
 
   public ChangeZjPwdAct2_ViewBinding(ChangeZjPwdAct2 target) {
     this(target, target.getWindow().getDecorView());
@@ -45,7 +45,7 @@ public class ChangeZjPwdAct2_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.getCode, "field 'sendCode' and method 'onViewClicked'");
     // castView throws unless getCode is a GetCodeView.
     target.sendCode = Utils.castView(view, R.id.getCode, "field 'sendCode'", GetCodeView.class);
-    view2131231015 = view;
+    getCodeClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -53,7 +53,7 @@ public class ChangeZjPwdAct2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view2131231413 = view;
+    submitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -61,7 +61,7 @@ public class ChangeZjPwdAct2_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.bindAccountTv, "method 'onViewClicked'");
-    view2131230835 = view;
+    bindAccountTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,11 +88,11 @@ public class ChangeZjPwdAct2_ViewBinding implements Unbinder {
 
     // Every listener set in the constructor is cleared here, getCode included, so none keep a
     // reference to the activity.
-    view2131231015.setOnClickListener(null);
-    view2131231015 = null;
-    view2131231413.setOnClickListener(null);
-    view2131231413 = null;
-    view2131230835.setOnClickListener(null);
-    view2131230835 = null;
+    getCodeClickView.setOnClickListener(null);
+    getCodeClickView = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
+    bindAccountTvClickView.setOnClickListener(null);
+    bindAccountTvClickView = null;
   }
 }

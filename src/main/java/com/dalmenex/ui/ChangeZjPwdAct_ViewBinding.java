@@ -19,9 +19,9 @@ import com.dalmenex.view.GetCodeView;
 public class ChangeZjPwdAct_ViewBinding implements Unbinder {
     private ChangeZjPwdAct target;
 
-    private View view7f09026a;
-    private View view7f090043;
-    private View view7f0900c8;
+    private View submitClickView;
+    private View getCodeClickView;
+    private View bindAccountTvClickView;
 
     public ChangeZjPwdAct_ViewBinding(ChangeZjPwdAct target) {
         // Uses the window's decor view as the root, so every id below must be in the activity's
@@ -42,26 +42,26 @@ public class ChangeZjPwdAct_ViewBinding implements Unbinder {
         target.phoneTv = Utils.findRequiredViewAsType(source, R.id.phone, "field 'phoneTv'", TextView.class);
         // The getCode view serves both as the sendCode field and as a click source, so it is
         // looked up once and then cast.
-        view7f090043 = Utils.findRequiredView(source, R.id.getCode, "field 'sendCode' and method 'onViewClicked'");
-        target.sendCode = Utils.castView(view7f090043, R.id.getCode, "field 'sendCode'", GetCodeView.class);
+        getCodeClickView = Utils.findRequiredView(source, R.id.getCode, "field 'sendCode' and method 'onViewClicked'");
+        target.sendCode = Utils.castView(getCodeClickView, R.id.getCode, "field 'sendCode'", GetCodeView.class);
         // The debouncing listener drops a click that follows another too quickly, which guards
         // against double taps.
-        view7f090043.setOnClickListener(new DebouncingOnClickListener() {
+        getCodeClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
 
-        view7f09026a= Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-        view7f09026a.setOnClickListener(new DebouncingOnClickListener() {
+        submitClickView= Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
+        submitClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view7f0900c8= Utils.findRequiredView(source, R.id.bindAccountTv, "method 'onViewClicked'");
-        view7f0900c8.setOnClickListener(new DebouncingOnClickListener() {
+        bindAccountTvClickView= Utils.findRequiredView(source, R.id.bindAccountTv, "method 'onViewClicked'");
+        bindAccountTvClickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -87,12 +87,12 @@ public class ChangeZjPwdAct_ViewBinding implements Unbinder {
         target.sendCode = null;
 
         // Clearing the listeners removes the view's reference back to the target.
-        view7f090043.setOnClickListener(null);
-        view7f090043 = null;
-        view7f09026a.setOnClickListener(null);
-        view7f09026a = null;
-        view7f0900c8.setOnClickListener(null);
-        view7f0900c8 = null;
+        getCodeClickView.setOnClickListener(null);
+        getCodeClickView = null;
+        submitClickView.setOnClickListener(null);
+        submitClickView = null;
+        bindAccountTvClickView.setOnClickListener(null);
+        bindAccountTvClickView = null;
 
     }
 }

@@ -17,9 +17,9 @@ import com.dalmenex.R;
 public class CodeDetailAct_ViewBinding implements Unbinder {
   private CodeDetailAct target;
 
-  private View view7f0903a6;
-  private View view7f09026a;
-  private View view7f090170;
+  private View rightTvClickView;
+  private View submitClickView;
+  private View editTvClickView;
 
   public CodeDetailAct_ViewBinding(CodeDetailAct target) {
     // Binds against the decor view, so the ids must be present in the activity's layout.
@@ -31,14 +31,14 @@ public class CodeDetailAct_ViewBinding implements Unbinder {
 
     target.titleTv = Utils.findRequiredViewAsType(source, R.id.titleTv, "field 'titleTv'", TextView.class);
     // rightTv is kept both as a field and as a click source, and is cast from the one lookup.
-    view7f0903a6 = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
-    target.rightTv = Utils.castView(view7f0903a6, R.id.rightTv, "field 'rightTv'", TextView.class);
+    rightTvClickView = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
+    target.rightTv = Utils.castView(rightTvClickView, R.id.rightTv, "field 'rightTv'", TextView.class);
     target.codeType = Utils.findRequiredViewAsType(source, R.id.codeType, "field 'codeType'", ImageView.class);
     target.accountTv = Utils.findRequiredViewAsType(source, R.id.accountTv, "field 'accountTv'", TextView.class);
     target.nickNameTv = Utils.findRequiredViewAsType(source, R.id.nickNameTv, "field 'nickNameTv'", TextView.class);
     target.realNameTv = Utils.findRequiredViewAsType(source, R.id.realNameTv, "field 'realNameTv'", TextView.class);
-    view7f09026a = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
-    target.submit= Utils.castView(view7f09026a, R.id.submit, "field 'submit'", TextView.class);
+    submitClickView = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
+    target.submit= Utils.castView(submitClickView, R.id.submit, "field 'submit'", TextView.class);
     target.useDetailTv = Utils.findRequiredViewAsType(source, R.id.useDetailTv, "field 'useDetailTv'", TextView.class);
     target.codeImg = Utils.findRequiredViewAsType(source, R.id.codeImg, "field 'codeImg'", ImageView.class);
 
@@ -47,7 +47,7 @@ public class CodeDetailAct_ViewBinding implements Unbinder {
     // accepted.
     target.cardLy = Utils.findRequiredView(source, R.id.cardLy, "field 'cardLy'");
 
-    view7f0903a6.setOnClickListener(new DebouncingOnClickListener() {
+    rightTvClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -56,15 +56,15 @@ public class CodeDetailAct_ViewBinding implements Unbinder {
 
     // The submit listener is attached only after all fields are bound, so a click can never reach
     // a half-bound target.
-    view7f09026a.setOnClickListener(new DebouncingOnClickListener() {
+    submitClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
 
-    view7f090170 = Utils.findRequiredView(source, R.id.editTv, "method 'onViewClicked'");
-    view7f090170.setOnClickListener(new DebouncingOnClickListener() {
+    editTvClickView = Utils.findRequiredView(source, R.id.editTv, "method 'onViewClicked'");
+    editTvClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -96,12 +96,12 @@ public class CodeDetailAct_ViewBinding implements Unbinder {
 
 
     // Removing the listeners breaks the reference chain from the views to the target.
-    view7f0903a6.setOnClickListener(null);
-    view7f0903a6 = null;
-    view7f09026a.setOnClickListener(null);
-    view7f09026a = null;
-    view7f090170.setOnClickListener(null);
-    view7f090170 = null;
+    rightTvClickView.setOnClickListener(null);
+    rightTvClickView = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
+    editTvClickView.setOnClickListener(null);
+    editTvClickView = null;
 
   }
 }

@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public class CodePagerFrm_ViewBinding implements Unbinder {
   private CodePagerFrm target;
 
-  private View view7f0903a6;
+  private View rightTvClickView;
 
   public CodePagerFrm_ViewBinding(final CodePagerFrm target, View source) {
     this.target = target;
@@ -26,8 +26,8 @@ public class CodePagerFrm_ViewBinding implements Unbinder {
     target.magicIndicator = Utils.findRequiredViewAsType(source, R.id.magic_indicator, "field 'magicIndicator'", MagicIndicator.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     // rightTv is used only for its click and is not stored on the target.
-    view7f0903a6 = Utils.findRequiredView(source, R.id.rightTv, "method 'onViewClicked'");
-    view7f0903a6.setOnClickListener(new DebouncingOnClickListener() {
+    rightTvClickView = Utils.findRequiredView(source, R.id.rightTv, "method 'onViewClicked'");
+    rightTvClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -45,7 +45,7 @@ public class CodePagerFrm_ViewBinding implements Unbinder {
     target.magicIndicator = null;
     target.viewPager = null;
 
-    view7f0903a6.setOnClickListener(null);
-    view7f0903a6 = null;
+    rightTvClickView.setOnClickListener(null);
+    rightTvClickView = null;
   }
 }

@@ -18,7 +18,7 @@ import com.dalmenex.R;
 public class EditBankCardAct_ViewBinding implements Unbinder {
   private EditBankCardAct target;
 
-  private View view7f09026a;
+  private View submitClickView;
 
   public EditBankCardAct_ViewBinding(EditBankCardAct target) {
     // The decor view is the lookup root, so these ids must be in the activity's window.
@@ -36,8 +36,8 @@ public class EditBankCardAct_ViewBinding implements Unbinder {
 
     // submit is not stored on the target; it is kept here only so its listener can be removed in
     // unbind.
-    view7f09026a= Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view7f09026a.setOnClickListener(new DebouncingOnClickListener() {
+    submitClickView= Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
+    submitClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -59,7 +59,7 @@ public class EditBankCardAct_ViewBinding implements Unbinder {
 
     target.maxQuotaEt = null;
 
-    view7f09026a.setOnClickListener(null);
-    view7f09026a = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
   }
 }

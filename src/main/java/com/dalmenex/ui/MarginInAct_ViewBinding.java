@@ -16,7 +16,7 @@ import com.dalmenex.R;
 public class MarginInAct_ViewBinding implements Unbinder {
   private MarginInAct target;
 
-  private View view7f09026a;
+  private View submitClickView;
 
   public MarginInAct_ViewBinding(MarginInAct target) {
     this(target, target.getWindow().getDecorView());
@@ -34,8 +34,8 @@ public class MarginInAct_ViewBinding implements Unbinder {
     target.tv7 = Utils.findRequiredViewAsType(source, R.id.tv7, "field 'tv7'", TextView.class);
     target.marginMoneyTv = Utils.findRequiredViewAsType(source, R.id.marginMoneyTv, "field 'marginMoneyTv'", TextView.class);
     // Debounced, so a quick double tap on submit sends only one click.
-    view7f09026a= Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-    view7f09026a.setOnClickListener(new DebouncingOnClickListener() {
+    submitClickView= Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
+    submitClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -59,7 +59,7 @@ public class MarginInAct_ViewBinding implements Unbinder {
     target.tv7 = null;
     target.marginMoneyTv = null;
     // Clearing the listener releases the view's hold on the target.
-    view7f09026a.setOnClickListener(null);
-    view7f09026a = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
   }
 }

@@ -16,19 +16,19 @@ import com.dalmenex.R;
 public class MyCzOrderAutoFrm2_ViewBinding implements Unbinder {
   private MyCzOrderAutoFrm2 target;
 
-  private View view7f09026a;
+  private View submitClickView;
 
   public MyCzOrderAutoFrm2_ViewBinding(final MyCzOrderAutoFrm2 target, View source) {
     this.target = target;
 
     // submit serves as both a field and a click source from a single lookup.
-    view7f09026a = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
-    target.submit = Utils.castView(view7f09026a, R.id.submit, "field 'submit'", TextView.class);
+    submitClickView = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'onViewClicked'");
+    target.submit = Utils.castView(submitClickView, R.id.submit, "field 'submit'", TextView.class);
     target.minMoneyEt = Utils.findRequiredViewAsType(source, R.id.minMoneyEt, "field 'minMoneyEt'", EditText.class);
     target.maxMoneyEt = Utils.findRequiredViewAsType(source, R.id.maxMoneyEt, "field 'maxMoneyEt'", EditText.class);
 
     // The listener is attached after the money fields are bound, so a click never sees them unset.
-    view7f09026a.setOnClickListener(new DebouncingOnClickListener() {
+    submitClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -49,7 +49,7 @@ public class MyCzOrderAutoFrm2_ViewBinding implements Unbinder {
 
 
 
-    view7f09026a.setOnClickListener(null);
-    view7f09026a = null;
+    submitClickView.setOnClickListener(null);
+    submitClickView = null;
   }
 }

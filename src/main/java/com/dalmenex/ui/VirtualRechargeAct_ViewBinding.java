@@ -19,14 +19,14 @@ import com.dalmenex.R;
  */
 public class VirtualRechargeAct_ViewBinding implements Unbinder {
     private VirtualRechargeAct target;
-    private View view2131230872;
-    private View view2131230935;
-    private View view2131231313;
-    private View view2131231162;
-    private TextWatcher view2131231162TextWatcher;
-    private View view2131230930;
-    private View view2131231413;
-    private View view2131231571;
+    private View chainTvClickView;
+    private View currencyTvClickView;
+    private View rightTvClickView;
+    private View moneyView;
+    private TextWatcher moneyTextWatcher;
+    private View copyTvClickView;
+    private View submitClickView;
+    private View walletTvClickView;
 
     /**
      * Binds against the activity's decor view, which means the whole window.
@@ -40,23 +40,23 @@ public class VirtualRechargeAct_ViewBinding implements Unbinder {
         target.titleTv = Utils.findRequiredViewAsType(source, R.id.titleTv, "field 'titleTv'", TextView.class);
         // rightTv is both stored as a field and wired to onViewClicked. The view is kept so unbind
         // can remove its listener.
-        View findRequiredView = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
-        target.rightTv = Utils.castView(findRequiredView, R.id.rightTv, "field 'rightTv'", TextView.class);
-        this.view2131231313 = findRequiredView;
+        View view = Utils.findRequiredView(source, R.id.rightTv, "field 'rightTv' and method 'onViewClicked'");
+        target.rightTv = Utils.castView(view, R.id.rightTv, "field 'rightTv'", TextView.class);
+        this.rightTvClickView = view;
         // DebouncingOnClickListener ignores a second click that arrives too soon after the first.
         // This keeps a double tap from running onViewClicked twice, for example from submitting
         // twice.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        View findRequiredView2 = Utils.findRequiredView(source, R.id.money, "field 'money' and method 'afterTextChanged'");
-        target.money = Utils.castView(findRequiredView2, R.id.money, "field 'money'", EditText.class);
-        this.view2131231162 = findRequiredView2;
+        view = Utils.findRequiredView(source, R.id.money, "field 'money' and method 'afterTextChanged'");
+        target.money = Utils.castView(view, R.id.money, "field 'money'", EditText.class);
+        this.moneyView = view;
         // The watcher forwards from onTextChanged, not afterTextChanged. The activity therefore
         // sees the text as soon as it changes.
-        this.view2131231162TextWatcher = new TextWatcher() {
+        this.moneyTextWatcher = new TextWatcher() {
             public void onTextChanged(CharSequence text, int start, int before, int count) {
                 // castParam casts the CharSequence to Editable. An EditText supplies an Editable
                 // here.
@@ -71,27 +71,27 @@ public class VirtualRechargeAct_ViewBinding implements Unbinder {
             public void afterTextChanged(Editable editable) {
             }
         };
-        ((TextView) findRequiredView2).addTextChangedListener(this.view2131231162TextWatcher);
-        View findRequiredView3 = Utils.findRequiredView(source, R.id.currencyTv, "field 'currencyTv' and method 'onViewClicked'");
-        target.currencyTv = Utils.castView(findRequiredView3, R.id.currencyTv, "field 'currencyTv'", TextView.class);
-        this.view2131230935 = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        ((TextView) view).addTextChangedListener(this.moneyTextWatcher);
+        view = Utils.findRequiredView(source, R.id.currencyTv, "field 'currencyTv' and method 'onViewClicked'");
+        target.currencyTv = Utils.castView(view, R.id.currencyTv, "field 'currencyTv'", TextView.class);
+        this.currencyTvClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        View findRequiredView4 = Utils.findRequiredView(source, R.id.chainTv, "field 'chainTv' and method 'onViewClicked'");
-        target.chainTv = Utils.castView(findRequiredView4, R.id.chainTv, "field 'chainTv'", TextView.class);
-        this.view2131230872 = findRequiredView4;
-        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.chainTv, "field 'chainTv' and method 'onViewClicked'");
+        target.chainTv = Utils.castView(view, R.id.chainTv, "field 'chainTv'", TextView.class);
+        this.chainTvClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        View findRequiredView5 = Utils.findRequiredView(source, R.id.walletTv, "field 'walletTv' and method 'onViewClicked'");
-        target.walletTv = Utils.castView(findRequiredView5, R.id.walletTv, "field 'walletTv'", TextView.class);
-        this.view2131231571 = findRequiredView5;
-        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.walletTv, "field 'walletTv' and method 'onViewClicked'");
+        target.walletTv = Utils.castView(view, R.id.walletTv, "field 'walletTv'", TextView.class);
+        this.walletTvClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
@@ -108,16 +108,16 @@ public class VirtualRechargeAct_ViewBinding implements Unbinder {
         target.newUserMoneyTv = Utils.findRequiredViewAsType(source, R.id.newUserMoneyTv, "field 'newUserMoneyTv'", TextView.class);
         // submit and copyTv only have click handlers and no field in the activity, so only the
         // bound view is kept for unbind.
-        View findRequiredView6 = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
-        this.view2131231413 = findRequiredView6;
-        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.submit, "method 'onViewClicked'");
+        this.submitClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        View findRequiredView7 = Utils.findRequiredView(source, R.id.copyTv, "method 'onViewClicked'");
-        this.view2131230930 = findRequiredView7;
-        findRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.copyTv, "method 'onViewClicked'");
+        this.copyTvClickView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
@@ -149,21 +149,21 @@ public class VirtualRechargeAct_ViewBinding implements Unbinder {
             target.tv7 = null;
             target.nightMoneyTv = null;
             target.newUserMoneyTv = null;
-            this.view2131231313.setOnClickListener(null);
-            this.view2131231313 = null;
-            ((TextView) this.view2131231162).removeTextChangedListener(this.view2131231162TextWatcher);
-            this.view2131231162TextWatcher = null;
-            this.view2131231162 = null;
-            this.view2131230935.setOnClickListener(null);
-            this.view2131230935 = null;
-            this.view2131230872.setOnClickListener(null);
-            this.view2131230872 = null;
-            this.view2131231571.setOnClickListener(null);
-            this.view2131231571 = null;
-            this.view2131231413.setOnClickListener(null);
-            this.view2131231413 = null;
-            this.view2131230930.setOnClickListener(null);
-            this.view2131230930 = null;
+            this.rightTvClickView.setOnClickListener(null);
+            this.rightTvClickView = null;
+            ((TextView) this.moneyView).removeTextChangedListener(this.moneyTextWatcher);
+            this.moneyTextWatcher = null;
+            this.moneyView = null;
+            this.currencyTvClickView.setOnClickListener(null);
+            this.currencyTvClickView = null;
+            this.chainTvClickView.setOnClickListener(null);
+            this.chainTvClickView = null;
+            this.walletTvClickView.setOnClickListener(null);
+            this.walletTvClickView = null;
+            this.submitClickView.setOnClickListener(null);
+            this.submitClickView = null;
+            this.copyTvClickView.setOnClickListener(null);
+            this.copyTvClickView = null;
             return;
         }
         // A second unbind is an error, because the target was already set to null in the first

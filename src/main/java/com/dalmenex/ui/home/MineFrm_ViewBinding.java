@@ -20,22 +20,22 @@ public class MineFrm_ViewBinding implements Unbinder {
      * Each of these fields keeps a clickable view so unbind can detach its listener, including
      * views the target holds no field for.
      */
-    private View view7f0a01d4;
-    private View view7f0a00a8;
-    private View view7f0a00bb;
-    private View view7f0a00c2;
-    private View view7f0a00fb;
-    private View view7f0a0102;
-    private View view7f0a0108;
-    private View view7f0a01ea;
-    private View view7f0a0140;
-    private View view7f0a0106;
-    private View view7f0a01bb;
-    private View view7f0a00d8;
-    private View view7f0a01e6;
-    private View view7f0a00d1;
-    private View view7f0a00af;
-    private View view7f0a00b2;
+    private View kefuLyClickView;
+    private View czLyClickView;
+    private View czLy2ClickView;
+    private View rechargeLyClickView;
+    private View cashLyClickView;
+    private View bankLyClickView;
+    private View settingLyClickView;
+    private View loginOutClickView;
+    private View invitationLyClickView;
+    private View feilvLyClickView;
+    private View teamLyClickView;
+    private View faqLyClickView;
+    private View transferTvClickView;
+    private View purchaseRecordLyClickView;
+    private View salesRecordLyClickView;
+    private View accountChangeLyClickView;
 
     /**
      * Every lookup is required, so a layout that lacks any of these ids fails here instead of
@@ -51,10 +51,10 @@ public class MineFrm_ViewBinding implements Unbinder {
         target.invitationCodeTv = Utils.findRequiredViewAsType(source, R.id.invitationCodeTv, "field 'invitationCodeTv'", TextView.class);
         target.teamTv = Utils.findRequiredViewAsType(source, R.id.teamTv, "field 'teamTv'", TextView.class);
         // kefuLy is both a field and a click source, so the same view is stored on the target and
-        // in view7f0a01d4 and cleared in both places on unbind.
+        // in kefuLyClickView and cleared in both places on unbind.
         view = Utils.findRequiredView(source, R.id.kefuLy, "field 'kefuLy' and method 'onViewClicked'");
         target.kefuLy = view;
-        view7f0a01d4 = view;
+        kefuLyClickView = view;
         // Debouncing drops rapid repeat taps, so a double tap reaches onViewClicked once instead
         // of starting the same action twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class MineFrm_ViewBinding implements Unbinder {
         target.czLine = Utils.findRequiredView(source, R.id.czLine, "field 'czLine'");
         view = Utils.findRequiredView(source, R.id.czLy, "field 'czLy' and method 'onViewClicked'");
         target.czLy = view;
-        view7f0a00a8 = view;
+        czLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -80,7 +80,7 @@ public class MineFrm_ViewBinding implements Unbinder {
         target.czLine2 = Utils.findRequiredView(source, R.id.czLine2, "field 'czLine2'");
         view = Utils.findRequiredView(source, R.id.czLy2, "field 'czLy2' and method 'onViewClicked'");
         target.czLy2 = view;
-        view7f0a00bb = view;
+        czLy2ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -91,7 +91,7 @@ public class MineFrm_ViewBinding implements Unbinder {
         // rechargeLy has no target field; only this binding holds it, and only to remove its
         // listener later.
         view = Utils.findRequiredView(source, R.id.rechargeLy, "method 'onViewClicked'");
-        view7f0a00c2 = view;
+        rechargeLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -99,7 +99,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.cashLy, "method 'onViewClicked'");
-        view7f0a00fb = view;
+        cashLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -107,7 +107,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.bankLy, "method 'onViewClicked'");
-        view7f0a0102 = view;
+        bankLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -115,7 +115,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.settingLy, "method 'onViewClicked'");
-        view7f0a0108 = view;
+        settingLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -123,7 +123,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.loginOut, "method 'onViewClicked'");
-        view7f0a01ea = view;
+        loginOutClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -131,7 +131,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.invitationLy, "method 'onViewClicked'");
-        view7f0a0140 = view;
+        invitationLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -139,7 +139,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.feilvLy, "method 'onViewClicked'");
-        view7f0a0106 = view;
+        feilvLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -147,7 +147,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.teamLy, "method 'onViewClicked'");
-        view7f0a01bb = view;
+        teamLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -157,7 +157,7 @@ public class MineFrm_ViewBinding implements Unbinder {
         // transferTv is a click source apart from transferLy; the layout is the field and only
         // this text view answers taps.
         view = Utils.findRequiredView(source, R.id.transferTv, "method 'onViewClicked'");
-        view7f0a01e6 = view;
+        transferTvClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -165,7 +165,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.faqLy, "method 'onViewClicked'");
-        view7f0a00d8 = view;
+        faqLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -173,7 +173,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.purchaseRecordLy, "method 'onViewClicked'");
-        view7f0a00d1 = view;
+        purchaseRecordLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -181,7 +181,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.salesRecordLy, "method 'onViewClicked'");
-        view7f0a00af = view;
+        salesRecordLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -189,7 +189,7 @@ public class MineFrm_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.accountChangeLy, "method 'onViewClicked'");
-        view7f0a00b2 = view;
+        accountChangeLyClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -223,38 +223,38 @@ public class MineFrm_ViewBinding implements Unbinder {
             target.transferLy = null;
             // Listeners are removed because each one captures the target; leaving them would keep
             // the fragment reachable from views that outlive it.
-            this.view7f0a01d4.setOnClickListener(null);
-            this.view7f0a01d4 = null;
-            this.view7f0a00a8.setOnClickListener(null);
-            this.view7f0a00a8 = null;
-            this.view7f0a00bb.setOnClickListener(null);
-            this.view7f0a00bb = null;
-            this.view7f0a00c2.setOnClickListener(null);
-            this.view7f0a00c2 = null;
-            this.view7f0a00fb.setOnClickListener(null);
-            this.view7f0a00fb = null;
-            this.view7f0a0102.setOnClickListener(null);
-            this.view7f0a0102 = null;
-            this.view7f0a0108.setOnClickListener(null);
-            this.view7f0a0108 = null;
-            this.view7f0a01ea.setOnClickListener(null);
-            this.view7f0a01ea = null;
-            this.view7f0a0140.setOnClickListener(null);
-            this.view7f0a0140 = null;
-            this.view7f0a0106.setOnClickListener(null);
-            this.view7f0a0106 = null;
-            this.view7f0a01bb.setOnClickListener(null);
-            this.view7f0a01bb = null;
-            this.view7f0a01e6.setOnClickListener(null);
-            this.view7f0a01e6 = null;
-            this.view7f0a00d8.setOnClickListener(null);
-            this.view7f0a00d8 = null;
-            this.view7f0a00d1.setOnClickListener(null);
-            this.view7f0a00d1 = null;
-            this.view7f0a00af.setOnClickListener(null);
-            this.view7f0a00af = null;
-            this.view7f0a00b2.setOnClickListener(null);
-            this.view7f0a00b2 = null;
+            this.kefuLyClickView.setOnClickListener(null);
+            this.kefuLyClickView = null;
+            this.czLyClickView.setOnClickListener(null);
+            this.czLyClickView = null;
+            this.czLy2ClickView.setOnClickListener(null);
+            this.czLy2ClickView = null;
+            this.rechargeLyClickView.setOnClickListener(null);
+            this.rechargeLyClickView = null;
+            this.cashLyClickView.setOnClickListener(null);
+            this.cashLyClickView = null;
+            this.bankLyClickView.setOnClickListener(null);
+            this.bankLyClickView = null;
+            this.settingLyClickView.setOnClickListener(null);
+            this.settingLyClickView = null;
+            this.loginOutClickView.setOnClickListener(null);
+            this.loginOutClickView = null;
+            this.invitationLyClickView.setOnClickListener(null);
+            this.invitationLyClickView = null;
+            this.feilvLyClickView.setOnClickListener(null);
+            this.feilvLyClickView = null;
+            this.teamLyClickView.setOnClickListener(null);
+            this.teamLyClickView = null;
+            this.transferTvClickView.setOnClickListener(null);
+            this.transferTvClickView = null;
+            this.faqLyClickView.setOnClickListener(null);
+            this.faqLyClickView = null;
+            this.purchaseRecordLyClickView.setOnClickListener(null);
+            this.purchaseRecordLyClickView = null;
+            this.salesRecordLyClickView.setOnClickListener(null);
+            this.salesRecordLyClickView = null;
+            this.accountChangeLyClickView.setOnClickListener(null);
+            this.accountChangeLyClickView = null;
         }
     }
 }

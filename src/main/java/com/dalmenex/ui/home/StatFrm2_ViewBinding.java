@@ -16,9 +16,9 @@ import com.dalmenex.R;
 public class StatFrm2_ViewBinding implements Unbinder {
     private StatFrm2 target;
 
-    private View view7f0a01c4;
-    private View view7f0a011c;
-    private View view7f0a011d;
+    private View rightTvClickView;
+    private View ly1ClickView;
+    private View ly2ClickView;
 
     public StatFrm2_ViewBinding(final StatFrm2 target, View source) {
         this.target = target;
@@ -39,7 +39,7 @@ public class StatFrm2_ViewBinding implements Unbinder {
         // castView checks that rightTv is a TextView and fails with the field name if it is not,
         // rather than a bare ClassCastException later.
         target.rightTv = Utils.castView(view, R.id.rightTv, "field 'rightTv'", TextView.class);
-        view7f0a01c4 = view;
+        rightTvClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -57,7 +57,7 @@ public class StatFrm2_ViewBinding implements Unbinder {
         // ly1 and ly2 are clickable without target fields, so this binding alone holds them until
         // unbind.
         view = Utils.findRequiredView(source, R.id.ly1, "method 'onViewClicked'");
-        view7f0a011c = view;
+        ly1ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -65,7 +65,7 @@ public class StatFrm2_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ly2, "method 'onViewClicked'");
-        view7f0a011d = view;
+        ly2ClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -100,12 +100,12 @@ public class StatFrm2_ViewBinding implements Unbinder {
             target.allYjTv = null;
             // Detaching the listener drops the captured target so the fragment can be collected
             // once its view is gone.
-            this.view7f0a01c4.setOnClickListener(null);
-            this.view7f0a01c4 = null;
-            this.view7f0a011c.setOnClickListener(null);
-            this.view7f0a011c = null;
-            this.view7f0a011d.setOnClickListener(null);
-            this.view7f0a011d = null;
+            this.rightTvClickView.setOnClickListener(null);
+            this.rightTvClickView = null;
+            this.ly1ClickView.setOnClickListener(null);
+            this.ly1ClickView = null;
+            this.ly2ClickView.setOnClickListener(null);
+            this.ly2ClickView = null;
         }
     }
 }

@@ -17,7 +17,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class WalletFrm_ViewBinding implements Unbinder {
     private WalletFrm target;
 
-    private View view7f0a01c4;
+    private View rightTvClickView;
 
     public WalletFrm_ViewBinding(final WalletFrm target, View source) {
         this.target = target;
@@ -31,7 +31,7 @@ public class WalletFrm_ViewBinding implements Unbinder {
         // rightTv is kept only here, not on the target, and solely so unbind can clear its
         // listener.
         view = Utils.findRequiredView(source, R.id.rightTv, "method 'onViewClicked'");
-        view7f0a01c4 = view;
+        rightTvClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -52,8 +52,8 @@ public class WalletFrm_ViewBinding implements Unbinder {
             target.refreshLayout = null;
             // Clearing the listener drops its reference to the target; calling unbind again throws
             // because target is already null.
-            this.view7f0a01c4.setOnClickListener(null);
-            this.view7f0a01c4 = null;
+            this.rightTvClickView.setOnClickListener(null);
+            this.rightTvClickView = null;
         }
     }
 }
