@@ -26,7 +26,7 @@ public interface HomeFrmView extends BaseView {
 
     void getActivityNow(ActivityBean activityBean);
 
-    void getPopMsg(NoticeDM msgBean);
+    void getPopMsg(NoticeDM popMsg);
 
     void getHelpList(List<MsgBean> msgBeanList);
 

@@ -174,18 +174,14 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
                     @Override
                     protected void onError(String msg) {
                         // Errors leave the banner untouched.
-                        getView();
                     }
                 });
     }
 
     public void initAudio() {
-        AudioManager manager;
-        int mode;
         // This needs a top activity to exist, or getTopActivity returns nothing usable.
-        manager = (AudioManager)ActivityUtils.getTopActivity().getSystemService(Context.AUDIO_SERVICE);
-        mode = manager.getRingerMode();
-        switch (mode) {  //判断是当前模式
+        AudioManager manager = (AudioManager)ActivityUtils.getTopActivity().getSystemService(Context.AUDIO_SERVICE);
+        switch (manager.getRingerMode()) {  //判断是当前模式
             case AudioManager.RINGER_MODE_SILENT:  //静音
                 ToastUtils.showShort(StringUtils.getString(R.string.Silent_Mode));
                 break;
@@ -422,8 +418,7 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
         String content = bannerData.get(position).getContent();
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri uri = Uri.parse(content);
-        intent.setData(uri);
+        intent.setData(Uri.parse(content));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
@@ -455,13 +450,13 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
     }
 
     @Override
-    public void getPopMsg(NoticeDM msgBean) {
+    public void getPopMsg(NoticeDM popMsg) {
         // A null notice means there is nothing to show, so no popup opens.
-        if (msgBean == null) {
+        if (popMsg == null) {
             return;
         }
         NoticePop pop = new NoticePop(getContext());
-        pop.setContentHtml(msgBean.getContenthtml());
+        pop.setContentHtml(popMsg.getContenthtml());
         pop.showPopupWindow();
     }
 
@@ -488,7 +483,7 @@ public class HomeFrm2 extends BaseMvpFrm<HomeFrmPresenter> implements HomeFrmVie
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes the adapter's current data, which getHelpList replaces as a whole.
-        MsgBean msgBean = (MsgBean) helpAda.getData().get(position);
+        MsgBean msgBean = helpAda.getData().get(position);
         String url = "https://video.service.example/#/home?id=" + msgBean.getId();
         Intent intent = new Intent(getContext(), WebAct.class);
         intent.putExtra("url",url);
