@@ -33,7 +33,6 @@ import com.dalmenex.utils.MoneyUtils;
 import com.dalmenex.utils.ToastUtils;
 
 import java.math.BigDecimal;
-import java.text.DecimalFormat;
 import java.util.List;
 
 /**
@@ -133,8 +132,8 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
         // Any amount that starts with '0' is cleared, so "05" and "0.5" both become empty.
         // Clearing the text fires this method again, and that pass goes through the empty branch.
         if (!TextUtils.isEmpty(s)) {
-            String s1 = s.toString().substring(0, 1);
-            if (s1.equals("0")) {
+            String firstChar = s.toString().substring(0, 1);
+            if (firstChar.equals("0")) {
                 money.setText("");
                 commissionTv.setText("0.00 INR");
                 rateTv.setText("0.00 INR");
@@ -144,7 +143,6 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                 return;
             }
         }
-        DecimalFormat decimalFormat = new DecimalFormat(".00");
         // The figures shown are set later by calcUsdtRate when the presenter answers, not in this
         // method.
         mPresenter.calcUsdtRate(s.toString(), currencyid);
@@ -157,7 +155,7 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
     private void initPicker() {
         currencyPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 currencyClick = options1;
                 // A new currency makes the earlier chain and wallet choices invalid, so their
@@ -185,10 +183,9 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                     // of 2 and "10" typed, "20.00 INR" is shown. calcUsdtRate replaces it once the
                     // server answers. An amount that is not a number, such as ".", shows none.
                     try {
-                        BigDecimal r = BigDecimal.valueOf(virtualInfoDM.getRate());
-                        BigDecimal b2 = new BigDecimal(money.getText().toString());
-                        String realValue=r.multiply(b2).toString();
-                        realMoneyTv.setText(MoneyUtils.num2thousand00(realValue) + " INR");
+                        BigDecimal usdtRate = BigDecimal.valueOf(virtualInfoDM.getRate());
+                        BigDecimal amount = new BigDecimal(money.getText().toString());
+                        realMoneyTv.setText(MoneyUtils.num2thousand00(usdtRate.multiply(amount).toString()) + " INR");
                     } catch (NumberFormatException ignored) {
                     }
                 }
@@ -205,7 +202,7 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
 
         chainPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 chainClick = options1;
                 // A new chain makes the chosen wallet invalid. The wallet id, address text and QR
@@ -238,7 +235,7 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
 
         walletPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 walletClick = options1;
                 // The list may be missing or empty while a request is still running. Picking then
@@ -304,7 +301,7 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                 try{
                      decimal =new BigDecimal(money.getText().toString());
                     // compareTo < 1 rejects zero and negative amounts.
-                    if (decimal.compareTo(new BigDecimal(0))<1){
+                    if (decimal.compareTo(BigDecimal.ZERO)<1){
                         ToastUtils.showShort(StringUtils.getString(R.string.Abnormal_amount));
 
                         return;
@@ -315,8 +312,6 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                     return;
                 }
                 loading();
-                // decimal.toString() sends the parsed value, not the raw text, so "12.50" is sent
-                // as it was typed and any surrounding text has already been rejected.
                 mPresenter.virtualrecharge(decimal.toString(), currencyid, walletid);
                 break;
         }
@@ -344,10 +339,9 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
         ratioTv.setText("Ratio: 1 USDT = " + virtualInfoDM.getRate() + " INR");
         if (!TextUtils.isEmpty(money.getText().toString())) {
             try {
-                BigDecimal r = BigDecimal.valueOf(virtualInfoDM.getRate());
-                BigDecimal b2 = new BigDecimal(money.getText().toString());
-                String realValue=r.multiply(b2).toString();
-                realMoneyTv.setText(MoneyUtils.num2thousand00(realValue) + " INR");
+                BigDecimal usdtRate = BigDecimal.valueOf(virtualInfoDM.getRate());
+                BigDecimal amount = new BigDecimal(money.getText().toString());
+                realMoneyTv.setText(MoneyUtils.num2thousand00(usdtRate.multiply(amount).toString()) + " INR");
             } catch (NumberFormatException ignored) {
             }
         }
