@@ -316,11 +316,7 @@ public interface ApiConstant {
      * 获取 H5 的地址
      */
     static String buildH5Url() {
-        // 定义默认URL
-        String defaultUrl = "https://apph5.moneyapp.example";
-
-        // 返回默认URL
-        return defaultUrl;
+        return "https://apph5.moneyapp.example";
     }
 
      String h5Url = buildH5Url();

@@ -24,17 +24,17 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class RetrofitFactory {
 
     private static final Charset UTF8 = Charset.forName("UTF-8");
-    private static final String Android = "android";
+    private static final String USER_AGENT = "android";
     private static Retrofit retrofit;
     private static final int maxStale = 60 * 60 * 24 * 7;
     //添加头部信息
 
-    private static final Interceptor cacheControlInterceptor = new Interceptor() {
+    private static final Interceptor headerInterceptor = new Interceptor() {
         @Override
         public Response intercept(Chain chain) throws IOException {
             Request request = chain.request();
             Request.Builder builder = request.newBuilder();
-            builder.header("User-Agent", Android);
+            builder.header("User-Agent", USER_AGENT);
             builder.header("Origin", "https://api.moneyapp.example/");
             builder.header("language", "en");
             if (!request.url().toString().contains(ApiConstant.appLogin)) {
@@ -51,23 +51,22 @@ public class RetrofitFactory {
     private RetrofitFactory() {
     }
 
-    private static void getRetrofit(String apiPath) {
+    private static void buildRetrofit(String apiPath) {
         if (retrofit == null) {
             Cache cache = new Cache(new File(Environment.getExternalStorageDirectory() + "/okttpcaches"),
                     1024 * 1024 * 10);
-            Retrofit.Builder mBuilder;
             OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder()
-                    .addInterceptor(cacheControlInterceptor)
+                    .addInterceptor(headerInterceptor)
                     .connectTimeout(30, TimeUnit.SECONDS)
                     .readTimeout(30, TimeUnit.SECONDS)
                     .writeTimeout(30, TimeUnit.SECONDS);
 
-            mBuilder = new Retrofit.Builder()
+            retrofit = new Retrofit.Builder()
                     .baseUrl(TextUtils.isEmpty(apiPath)?"https://api.moneyapp.example/":apiPath)
                     .client(httpClientBuilder.build())
                     .addConverterFactory(ScalarsConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
-            retrofit = mBuilder.build();
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
     }
 
@@ -76,7 +75,7 @@ public class RetrofitFactory {
         if (retrofit == null) {
             synchronized (RetrofitFactory.class) {
                 if (retrofit == null) {
-                    getRetrofit("");
+                    buildRetrofit("");
                 }
                 return retrofit.create(IApiServer.class);
             }
@@ -88,7 +87,7 @@ public class RetrofitFactory {
         synchronized (RetrofitFactory.class) {
             retrofit = null;
             fastApi = api;
-            getRetrofit(api);
+            buildRetrofit(api);
             return retrofit.create(IApiServer.class);
         }
     }

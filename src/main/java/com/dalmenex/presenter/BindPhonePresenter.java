@@ -41,8 +41,8 @@ public class BindPhonePresenter extends BasePresenter<BindPhoneView> {
     /**
      * 绑定手机号
      */
-    public void bindPhone(String phone, String code, String password, String remark) {
-        subscribe(RetrofitFactory.create().bindPhone(phone, code, password, remark, 12), new BaseStringObserver() {
+    public void bindPhone(String user, String password, String phone, String code) {
+        subscribe(RetrofitFactory.create().bindPhone(user, password, phone, code, 12), new BaseStringObserver() {
             @Override
             public void onSuccess(String msg) {
                 // The view may already be detached when the response arrives, so every view call
