@@ -46,12 +46,12 @@ public class AgentFvEditAct extends BaseMvpAct<AgentFvEditPresenter> implements 
     }
 
     public void onViewClicked() {
-        if (rates(wxFvEt, zfbFvEt, bankFvEt)) {
+        if (validRates(wxFvEt, zfbFvEt, bankFvEt)) {
             mPresenter.changeFv(id, wxFvEt.getText().toString(), zfbFvEt.getText().toString(), bankFvEt.getText().toString());
         }
     }
 
-    boolean rates(EditText... fields) {
+    boolean validRates(EditText... fields) {
         for (EditText field : fields) {
             if (!field.getText().toString().matches("\\d+(\\.\\d+)?")) {
                 ToastUtils.showShort(getString(R.string.Please_enter_a_valid_rate));

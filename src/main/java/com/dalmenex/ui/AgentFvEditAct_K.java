@@ -28,7 +28,7 @@ public class AgentFvEditAct_K extends AgentFvEditAct {
 
     @Override
     public void onViewClicked() {
-        if (rates(wxFvEt)) {
+        if (validRates(wxFvEt)) {
             mPresenter.changeFv_k(id, wxFvEt.getText().toString());
         }
     }
