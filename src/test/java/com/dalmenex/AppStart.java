@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** The start: launches MainAct against the stub server and prints what the home screen shows. */
+/** Launches MainAct against the stub server and prints what the home screen shows. */
 public class AppStart extends AppTestBase {
     @Test
     public void start() {

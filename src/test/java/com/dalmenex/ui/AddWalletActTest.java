@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.dalmenex.AppTestBase;
 import com.dalmenex.R;
+import com.dalmenex.http.ApiConstant;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -109,7 +110,7 @@ public class AddWalletActTest extends AppTestBase {
     public void refusesEmptyPhoneWrongFundPasswordAndEmptyOtp() {
         AddWalletAct act = step1("", "888888");
         assertEquals("Phone number cannot be empty", ShadowToast.getTextOfLatestToast());
-        assertFalse(server.headers.containsKey("app/wallet/checkZjpwd"));
+        assertFalse(server.headers.containsKey(ApiConstant.checkZjPwd));
         type(act, R.id.phoneEt, "9123400004");
         type(act, R.id.fundPasswordEt, "111111");
         click(act.findViewById(R.id.submit1));
