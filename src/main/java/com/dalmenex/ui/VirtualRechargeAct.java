@@ -178,17 +178,7 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
                 }
                 rate = virtualInfoDM.getRate();
                 ratioTv.setText("Ratio: 1 USDT = " + virtualInfoDM.getRate() + " INR");
-                if (!TextUtils.isEmpty(money.getText().toString())) {
-                    // Shows a rough value right away: the rate times the typed amount. With a rate
-                    // of 2 and "10" typed, "20.00 INR" is shown. calcUsdtRate replaces it once the
-                    // server answers. An amount that is not a number, such as ".", shows none.
-                    try {
-                        BigDecimal usdtRate = BigDecimal.valueOf(virtualInfoDM.getRate());
-                        BigDecimal amount = new BigDecimal(money.getText().toString());
-                        realMoneyTv.setText(MoneyUtils.num2thousand00(usdtRate.multiply(amount).toString()) + " INR");
-                    } catch (NumberFormatException ignored) {
-                    }
-                }
+                showRoughAmount(virtualInfoDM);
                 // Loads the chains for this currency, which then loads the wallets.
                 mPresenter.getchainlist(virtualInfoDM.getId());
             }
@@ -337,6 +327,18 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
         rate = virtualInfoDM.getRate();
         // Shows the exchange ratio, for example "Ratio: 1 USDT = 90.0 INR".
         ratioTv.setText("Ratio: 1 USDT = " + virtualInfoDM.getRate() + " INR");
+        showRoughAmount(virtualInfoDM);
+        // Starts the next step of the loading chain.
+        loading();
+        mPresenter.getchainlist(virtualInfoDM.getId());
+    }
+
+    /**
+     * Shows a rough value right away: the rate times the typed amount. With a rate of 2 and "10"
+     * typed, "20.00 INR" is shown. calcUsdtRate replaces it once the server answers. An empty
+     * amount, or one that is not a number such as ".", shows none.
+     */
+    private void showRoughAmount(VirtualInfoDM virtualInfoDM) {
         if (!TextUtils.isEmpty(money.getText().toString())) {
             try {
                 BigDecimal usdtRate = BigDecimal.valueOf(virtualInfoDM.getRate());
@@ -345,9 +347,6 @@ public class VirtualRechargeAct extends BaseMvpAct<VirtualRechargePresenter> imp
             } catch (NumberFormatException ignored) {
             }
         }
-        // Starts the next step of the loading chain.
-        loading();
-        mPresenter.getchainlist(virtualInfoDM.getId());
     }
 
     @Override
